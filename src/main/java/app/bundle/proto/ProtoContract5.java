@@ -1,0 +1,10 @@
+package app.bundle.proto;
+
+import com.google.protobuf.l5_2;
+
+/**
+ * Marker interface that declares nothing beyond l5_2.
+ */
+public interface ProtoContract5 extends l5_2
+{
+}

@@ -1,0 +1,15 @@
+package app.bundle.proto;
+
+import com.google.protobuf.r3_2;
+import com.google.protobuf.y3_2;
+
+/**
+ * Adds no members; all state and behavior come from r3_2.
+ */
+public final class ProtoMessage68 extends r3_2 implements ProtoContract17
+{
+    public ProtoMessage68(y3_2 instance)
+    {
+        super(instance);
+    }
+}

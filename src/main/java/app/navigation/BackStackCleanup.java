@@ -1,0 +1,116 @@
+package app.navigation;
+
+import java.util.List;
+
+import o.b0_2;
+
+import o0.s2_2;
+
+import r.r1_2;
+
+import u4.y_2;
+
+import u9.z_2;
+
+/**
+ * Coroutine body that only acts when navState.a.g() equals navState.d's value. It reports every
+ * back stack entry to the tracker, then drops saved values whose key is not the current entry's
+ * id.
+ */
+public final class BackStackCleanup extends aa.i implements ja.e_2 {
+    public final r1_2 navState;
+    public final y_2 navigation;
+    public final u4.j_2 destination;
+    public final b0_2 map;
+    public final s2_2 entries;
+    public final EntryNavigator tracker;
+
+    public BackStackCleanup(r1_2 navState, y_2 navigation, u4.j_2 destination, b0_2 map, s2_2 entries, EntryNavigator tracker, y9.c_2 continuation) {
+        this.navState = navState;
+        this.navigation = navigation;
+        this.destination = destination;
+        this.map = map;
+        this.entries = entries;
+        this.tracker = tracker;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // p builds a fresh copy bound to the continuation, and s runs on that copy, not on this
+        // instance.
+        return ((BackStackCleanup) p((ya.u_2) scope, (y9.c_2) continuation)).s(z_2.a);
+    }
+
+    @Override
+    public final y9.c_2 p(Object value, y9.c_2 continuation) {
+        s2_2 currentEntries = entries;
+        return new BackStackCleanup(navState, navigation, destination, map, currentEntries, tracker, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u9.a_2.e(result);
+        if (ka.i.a(navState.a.g(), navState.d.getValue())) {
+            u4.j_2 latestBackStackEntry = (u4.j_2) navigation.b.f.i();
+            // Proceeds when there is no latest back stack entry, or when the current value is this
+            // destination.
+            if (latestBackStackEntry == null || ka.i.a(navState.d.getValue(), destination)) {
+                List<u4.j_2> backStackEntries = (List<u4.j_2>) entries.getValue();
+                for (u4.j_2 entry : backStackEntries) {
+                    tracker.b().c(entry);
+                }
+                // Remove every saved state whose key is not the current entry's id
+                b0_2 savableState = map;
+                Object[] keys = savableState.b;
+                float[] values = savableState.c;
+                long[] metadata = savableState.a;
+                // Groups 0 through length-2 are scanned. A metadata array shorter than 2 means
+                // nothing is scanned.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // A word is skipped only when every one of its bytes has the top bit set
+                        // and the low bit clear. Used slots are bytes below 128 (checked below).
+                        if (((((~slots) << 7) & slots) & -9187201950435737472L) != -9187201950435737472L) {
+                            // The last group reads 7 slots and earlier groups read 8. For example,
+                            // with group 2 and lastGroup 2, ~0 is -1, -1 >>> 31 is 1, so slotCount
+                            // is 7.
+                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; ++slot) {
+                                if ((slots & 255L) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    String key = (String) keys[index];
+                                    float value = values[index];
+                                    if (!ka.i.a(key, ((u4.j_2) navState.d.getValue()).j)) {
+                                        --savableState.e;
+                                        long[] currentMetadata = savableState.a;
+                                        int word = index >> 3;
+                                        int shift = (index & 7) << 3;
+                                        // Writes 254 into this slot's metadata byte. For example,
+                                        // index 10 maps to word 1 and shift 16.
+                                        currentMetadata[word] = (currentMetadata[word] & ~(255L << shift)) | (254L << shift);
+                                        int capacity = savableState.d;
+                                        // Writes the same word at a second position derived from
+                                        // capacity, so both copies agree.
+                                        currentMetadata[(((index - 7) & capacity) + (capacity & 7)) >> 3] = currentMetadata[word];
+                                        // Only the key is cleared. The float in values is left as
+                                        // it is.
+                                        keys[index] = null;
+                                    }
+                                }
+                                slots >>= 8;
+                            }
+                            if (slotCount != 8) break;
+                        }
+                        if (group == lastGroup) break;
+                        ++group;
+                    }
+                }
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package validate.rules;
+
+/**
+ * LESSTHAN_NOT_SET is last; inserting constants before it changes its ordinal().
+ */
+public enum BoundedUpperCase {
+    LT,
+    LTE,
+    LESSTHAN_NOT_SET;
+
+    BoundedUpperCase() {
+    }
+}

@@ -1,0 +1,13 @@
+package validate.rules;
+
+/**
+ * GREATERTHAN_NOT_SET is last; inserting constants before it changes its ordinal().
+ */
+public enum ExclusiveBoundCase {
+    GT,
+    GTE,
+    GREATERTHAN_NOT_SET;
+
+    ExclusiveBoundCase() {
+    }
+}

@@ -1,0 +1,14 @@
+package validate.rules;
+
+import com.google.protobuf.l5_2;
+import com.google.protobuf.r3_2;
+import com.google.protobuf.y3_2;
+
+public final class Sint32Rules extends r3_2 implements l5_2 {
+    /**
+     * Adds no state; the default instance is passed unchanged to r3_2.
+     */
+    public Sint32Rules(y3_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

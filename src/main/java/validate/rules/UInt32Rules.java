@@ -1,0 +1,13 @@
+package validate.rules;
+
+import com.google.protobuf.t3_2;
+import com.google.protobuf.y3_2;
+
+public final class UInt32Rules extends t3_2 {
+    /**
+     * Adds no state; the default instance is passed unchanged to t3_2.
+     */
+    public UInt32Rules(y3_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}
