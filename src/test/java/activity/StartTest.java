@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.WorkManagerInitializer;
+
 import app.accrescent.client.Accrescent;
+import app.startup.AppInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ public class StartTest {
     public void launcherActivityStartsInTheProjectsApplication() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Accrescent);
+        assertTrue(AppInitializer.getInstance(app).initialized.containsKey(WorkManagerInitializer.class));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import entries.Item;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import controllers.Controller;
 import controllers.Holder;
@@ -47,7 +47,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // The holder's state is recorded on every event, but items are updated only while
                 // it has a view.
                 if (holder.view != null) {
-                    Iterator it = Lists.copy(holder.items).iterator();
+                    Iterator it = CollectionsKt.toList(holder.items).iterator();
                     while (it.hasNext()) {
                         Item item = (Item) it.next();
                         item.getClass();

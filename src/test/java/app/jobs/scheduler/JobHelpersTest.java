@@ -1,0 +1,85 @@
+package app.jobs.scheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.IPackageInstaller;
+import android.content.pm.IPackageInstallerSession;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J13: the install and job platform helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class JobHelpersTest {
+    @Test
+    public void gentleUpdateCommitWaitsUpToThreeDaysForTheConstraints() {
+        List<Object[]> waits = new ArrayList<>();
+        Object session = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IPackageInstallerSession.class},
+                (proxy, method, args) -> method.getName().equals("fetchPackageNames") ? List.of("app.example") : null);
+        Object service = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IPackageInstaller.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("waitForInstallConstraints")) {
+                        waits.add(args);
+                    }
+                    return method.getName().equals("openSession") ? session : null;
+                });
+        PackageInstaller installer = new PackageInstaller((IPackageInstaller) service, "app.accrescent.client", null, 0);
+        JobSchedulerHelper.commitSessionGentleUpdate(installer, 7, null);
+        assertEquals(List.of("app.example"), waits.get(0)[1]);
+        assertEquals(PackageInstaller.InstallConstraints.GENTLE_UPDATE, waits.get(0)[2]);
+        assertEquals(TimeUnit.DAYS.toMillis(3), waits.get(0)[4]);
+    }
+
+    @Test
+    public void sessionAsksForUpdateOwnershipAndNoUserAction() {
+        PackageInstaller.SessionParams params =
+                new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        JobSchedulerHelper.requestUpdateOwnership(params);
+        ViewCompatHelper.setNoUserAction(params);
+        assertTrue((params.installFlags & PackageManager.INSTALL_REQUEST_UPDATE_OWNERSHIP) != 0);
+        assertEquals(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED, params.requireUserAction);
+    }
+
+    @Test
+    public void workJobsStayInTheWorkNamespaceWithTheirFlags() {
+        Context app = RuntimeEnvironment.getApplication();
+        JobScheduler system = app.getSystemService(JobScheduler.class);
+        JobScheduler work = JobSchedulerHelper.forWorkNamespace(system);
+        JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(app, SystemJobService.class));
+        ViewCompatHelper.setExpeditedFlag(builder);
+        JobInfoBuilderHelper.setTraceTagName(builder, "download");
+        work.schedule(builder.build());
+        JobInfo job = work.getPendingJob(1);
+        assertTrue(job.isExpedited());
+        assertEquals("download", job.getTraceTag());
+        assertTrue(system.getAllPendingJobs().isEmpty());
+    }
+
+    @Test
+    public void stopReasonsOutsideTheKnownRangeCollapse() {
+        JobParameters params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null);
+        params.setStopReason(JobParameters.STOP_REASON_TIMEOUT, 0, null);
+        assertEquals(JobParameters.STOP_REASON_TIMEOUT, EdgeEffectHelper.getStopReasonSafe(params));
+        params.setStopReason(16, 0, null);
+        assertEquals(-512, EdgeEffectHelper.getStopReasonSafe(params));
+        params.setStopReason(-1, 0, null);
+        assertEquals(-512, EdgeEffectHelper.getStopReasonSafe(params));
+    }
+}

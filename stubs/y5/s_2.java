@@ -1,0 +1,12 @@
+package y5;
+
+/**
+ * Stand-in for a class that R8 merged from several AndroidX helpers; only the members the code
+ * calls are here.
+ */
+public final class s_2 {
+    /** androidx.tracing's section label: trace sections take at most 127 characters. */
+    public static String B0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+}
