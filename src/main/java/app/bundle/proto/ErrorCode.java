@@ -1,11 +1,11 @@
 package app.bundle.proto;
 
-import com.google.protobuf.f4_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum representing known error codes.
  */
-public enum ErrorCode implements f4_2 {
+public enum ErrorCode implements Internal.EnumLite {
   UNDEFINED(0),
   INVALID_BUNDLE_ERROR(1),
   INVALID_VERSION_CODE_ERROR(2),
@@ -26,7 +26,7 @@ public enum ErrorCode implements f4_2 {
 
   /** Returns the wire number of this value. */
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }

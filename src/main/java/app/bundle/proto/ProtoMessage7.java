@@ -1,15 +1,14 @@
 package app.bundle.proto;
 
-import com.google.protobuf.l5_2;
-import com.google.protobuf.r3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; all state and behavior come from r3_2.
+ * Adds no members; all state and behavior come from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessage7 extends r3_2 implements l5_2
+public final class ProtoMessage7 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
-    public ProtoMessage7(y3_2 instance)
+    public ProtoMessage7(GeneratedMessageLite instance)
     {
         super(instance);
     }

@@ -1,12 +1,12 @@
 package app.bundle.proto;
 
-import com.google.protobuf.f4_2;
+import com.google.protobuf.Internal;
 
 /**
  * Targeting dimensions with their wire numbers.
  */
 public enum TargetingDimension
-    implements f4_2 {
+    implements Internal.EnumLite {
   /** <code>UNSPECIFIED_VALUE = 0;</code> */
   UNSPECIFIED_VALUE(0),
   /** <code>ABI = 1;</code> */
@@ -29,7 +29,7 @@ public enum TargetingDimension
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");

@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundle.AbiAlias;
-import bundle.AbiBuilder;
-import bundle.AbiOrBuilder;
+import app.bundle.proto.AbiAlias;
+import app.bundle.proto.AbiBuilder;
+import app.bundle.proto.AbiOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;

@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundle.AbiOrBuilder;
-import bundle.AbiTargetingBuilder;
+import app.bundle.proto.AbiOrBuilder;
+import app.bundle.proto.AbiTargetingBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -117,7 +116,7 @@ public final class AbiTargeting extends GeneratedMessageLite implements MessageL
 
    private void ensureAlternativesIsMutable() {
       Internal.ProtobufList list = this.alternatives_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.alternatives_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -125,7 +124,7 @@ public final class AbiTargeting extends GeneratedMessageLite implements MessageL
 
    private void ensureValueIsMutable() {
       Internal.ProtobufList list = this.value_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.value_ = GeneratedMessageLite.mutableCopy(list);
       }
 

@@ -1,10 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import proto.ApexApkMetadataBuilder;
-import proto.ApexEmbeddedApkConfigOrBuilder;
+import app.bundle.proto.ApexApkMetadataBuilder;
+import app.bundle.proto.ApexEmbeddedApkConfigOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,7 +47,7 @@ public final class ApexApkMetadata extends GeneratedMessageLite implements Messa
 
     private void ensureApexEmbeddedApkConfigIsMutable() {
         ProtobufList protobufList = this.apexEmbeddedApkConfig_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.apexEmbeddedApkConfig_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -1,11 +1,10 @@
 package build.buf.gen.android.bundle;
 
-import proto.ApexConfigBuilder;
-import proto.ApexEmbeddedApkConfigOrBuilder;
-import proto.SupportedAbiSetOrBuilder;
+import app.bundle.proto.ApexConfigBuilder;
+import app.bundle.proto.ApexEmbeddedApkConfigOrBuilder;
+import app.bundle.proto.SupportedAbiSetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,14 +65,14 @@ public final class ApexConfig extends GeneratedMessageLite implements MessageLit
 
     private void ensureApexEmbeddedApkConfigIsMutable() {
         ProtobufList protobufList = this.apexEmbeddedApkConfig_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.apexEmbeddedApkConfig_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSupportedAbiSetIsMutable() {
         ProtobufList protobufList = this.supportedAbiSet_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.supportedAbiSet_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -66,8 +66,8 @@ public final class ApexImageTargeting extends
   if (multiAbi_ != null &&
         multiAbi_ != MultiAbiTargeting.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = MultiAbiTargeting.newBuilder(multiAbi_);
-      builder.g(value);
-      multiAbi_ = (MultiAbiTargeting) builder.b();
+      builder.mergeFrom(value);
+      multiAbi_ = (MultiAbiTargeting) builder.buildPartial();
     } else {
       multiAbi_ = value;
     }

@@ -4,7 +4,6 @@ import app.bundle.proto.ApexImagesBuilder;
 import app.bundle.proto.TargetedApexImageOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -112,7 +111,7 @@ public final class ApexImages extends GeneratedMessageLite<ApexImages,
   }
   private void ensureImageIsMutable() {
     Internal.ProtobufList<TargetedApexImage> tmp = image_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       image_ =
           mutableCopy(tmp);
      }

@@ -236,7 +236,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 8
                 && apkMetadataOneofValue_ != ApexApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = ApexApkMetadata.newBuilder((ApexApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -248,7 +248,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 9
                 && apkMetadataOneofValue_ != ArchivedApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = ArchivedApkMetadata.newBuilder((ArchivedApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -260,7 +260,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 7
                 && apkMetadataOneofValue_ != SplitApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = SplitApkMetadata.newBuilder((SplitApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -272,7 +272,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 5
                 && apkMetadataOneofValue_ != SplitApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = SplitApkMetadata.newBuilder((SplitApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -283,7 +283,7 @@ public final class ApkDescription extends
         value.getClass();
         if (signingDescription_ != null && signingDescription_ != SigningDescription.getDefaultInstance()) {
             signingDescription_ = SigningDescription.newBuilder(signingDescription_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             signingDescription_ = value;
         }
@@ -295,7 +295,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 3
                 && apkMetadataOneofValue_ != SplitApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = SplitApkMetadata.newBuilder((SplitApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -307,7 +307,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 4
                 && apkMetadataOneofValue_ != StandaloneApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = StandaloneApkMetadata.newBuilder((StandaloneApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -319,7 +319,7 @@ public final class ApkDescription extends
         if (apkMetadataOneofValueCase_ == 6
                 && apkMetadataOneofValue_ != SystemApkMetadata.getDefaultInstance()) {
             apkMetadataOneofValue_ = SystemApkMetadata.newBuilder((SystemApkMetadata) apkMetadataOneofValue_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             apkMetadataOneofValue_ = value;
         }
@@ -330,7 +330,7 @@ public final class ApkDescription extends
         value.getClass();
         if (targeting_ != null && targeting_ != ApkTargeting.getDefaultInstance()) {
             targeting_ = ApkTargeting.newBuilder(targeting_)
-                    .mergeFrom(value).b();
+                    .mergeFrom(value).buildPartial();
         } else {
             targeting_ = value;
         }

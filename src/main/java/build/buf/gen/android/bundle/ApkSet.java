@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundleproto.ApkDescriptionOrBuilder;
-import bundleproto.ApkSetBuilder;
-import bundleproto.ApkSetOrBuilder;
+import app.bundle.proto.ApkDescriptionOrBuilder;
+import app.bundle.proto.ApkSetBuilder;
+import app.bundle.proto.ApkSetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -106,7 +106,7 @@ public final class ApkSet extends GeneratedMessageLite<ApkSet, ApkSetBuilder> im
         } else {
             GeneratedMessageLite.Builder createBuilder = ModuleMetadata.newBuilder(this.moduleMetadata_);
             createBuilder.mergeFrom(moduleMetadata);
-            this.moduleMetadata_ = (ModuleMetadata) createBuilder.b();
+            this.moduleMetadata_ = (ModuleMetadata) createBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }

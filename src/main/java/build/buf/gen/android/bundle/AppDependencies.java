@@ -1,9 +1,11 @@
 package build.buf.gen.android.bundle;
 
-import proto.AppDependenciesBuilder;
-import proto.LibraryDependenciesOrBuilder;
-import proto.ModuleDependenciesOrBuilder;
-import proto.RepositoryOrBuilder;
+import app.bundle.proto.LibraryOrBuilder;
+
+import app.bundle.proto.AppDependenciesBuilder;
+import app.bundle.proto.LibraryDependenciesOrBuilder;
+import app.bundle.proto.ModuleDependenciesOrBuilder;
+import app.bundle.proto.RepositoryOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,13 +1,12 @@
 package build.buf.gen.android.bundle;
 
-import builders.AppIntegrityConfigBuilder;
+import app.bundle.proto.AppIntegrityConfigBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -177,8 +176,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((debuggerCheckDeprecated_ != null) && (debuggerCheckDeprecated_ != DebuggerCheck.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = DebuggerCheck.newBuilder(debuggerCheckDeprecated_);
-            mv.g(v);
-            debuggerCheckDeprecated_ = (DebuggerCheck)mv.b();
+            mv.mergeFrom(v);
+            debuggerCheckDeprecated_ = (DebuggerCheck)mv.buildPartial();
         } else {
             debuggerCheckDeprecated_ = v;
         }
@@ -190,8 +189,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((dexProtectionConfig_ != null) && (dexProtectionConfig_ != DexProtectionConfig.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = DexProtectionConfig.newBuilder(dexProtectionConfig_);
-            mv.g(v);
-            dexProtectionConfig_ = (DexProtectionConfig)mv.b();
+            mv.mergeFrom(v);
+            dexProtectionConfig_ = (DexProtectionConfig)mv.buildPartial();
         } else {
             dexProtectionConfig_ = v;
         }
@@ -203,8 +202,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((emulatorCheck_ != null) && (emulatorCheck_ != EmulatorCheck.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = EmulatorCheck.newBuilder(emulatorCheck_);
-            mv.g(v);
-            emulatorCheck_ = (EmulatorCheck)mv.b();
+            mv.mergeFrom(v);
+            emulatorCheck_ = (EmulatorCheck)mv.buildPartial();
         } else {
             emulatorCheck_ = v;
         }
@@ -216,8 +215,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((installerCheck_ != null) && (installerCheck_ != InstallerCheck.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = InstallerCheck.newBuilder(installerCheck_);
-            mv.g(v);
-            installerCheck_ = (InstallerCheck)mv.b();
+            mv.mergeFrom(v);
+            installerCheck_ = (InstallerCheck)mv.buildPartial();
         } else {
             installerCheck_ = v;
         }
@@ -229,8 +228,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((licenseCheck_ != null) && (licenseCheck_ != LicenseCheck.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = LicenseCheck.newBuilder(licenseCheck_);
-            mv.g(v);
-            licenseCheck_ = (LicenseCheck)mv.b();
+            mv.mergeFrom(v);
+            licenseCheck_ = (LicenseCheck)mv.buildPartial();
         } else {
             licenseCheck_ = v;
         }
@@ -242,8 +241,8 @@ public final class AppIntegrityConfig extends GeneratedMessageLite implements Me
         v.getClass();
         if ((telemetry_ != null) && (telemetry_ != Telemetry.getDefaultInstance())) {
             GeneratedMessageLite.Builder mv = Telemetry.newBuilder(telemetry_);
-            mv.g(v);
-            telemetry_ = (Telemetry)mv.b();
+            mv.mergeFrom(v);
+            telemetry_ = (Telemetry)mv.buildPartial();
         } else {
             telemetry_ = v;
         }

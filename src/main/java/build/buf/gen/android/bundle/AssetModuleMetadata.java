@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.AssetModuleMetadataBuilder;
-import proto.AssetModuleType;
+import app.bundle.proto.AssetModuleMetadataBuilder;
+import app.bundle.proto.AssetModuleType;
 import app.bundle.proto.DeliveryType;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -144,7 +144,7 @@ public final class AssetModuleMetadata extends GeneratedMessageLite implements M
       if (current != null && current != InstantMetadata.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = InstantMetadata.newBuilder(this.instantMetadata_);
          builder.mergeFrom(value);
-         value = (InstantMetadata)builder.b();
+         value = (InstantMetadata)builder.buildPartial();
       }
 
       this.instantMetadata_ = value;
@@ -157,7 +157,7 @@ public final class AssetModuleMetadata extends GeneratedMessageLite implements M
       if (current != null && current != AssetModuleTargeting.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = AssetModuleTargeting.newBuilder(this.targeting_);
          builder.mergeFrom(value);
-         value = (AssetModuleTargeting)builder.b();
+         value = (AssetModuleTargeting)builder.buildPartial();
       }
 
       this.targeting_ = value;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.AssetModuleTargetingBuilder;
+import app.bundle.proto.AssetModuleTargetingBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -73,7 +73,7 @@ public final class AssetModuleTargeting extends GeneratedMessageLite implements 
       if (current != null && current != DeviceGroupModuleTargeting.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = DeviceGroupModuleTargeting.newBuilder(this.deviceGroupTargeting_);
          builder.mergeFrom(value);
-         value = (DeviceGroupModuleTargeting)builder.b();
+         value = (DeviceGroupModuleTargeting)builder.buildPartial();
       }
 
       this.deviceGroupTargeting_ = value;
@@ -86,7 +86,7 @@ public final class AssetModuleTargeting extends GeneratedMessageLite implements 
       if (current != null && current != UserCountriesTargeting.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = UserCountriesTargeting.newBuilder(this.userCountriesTargeting_);
          builder.mergeFrom(value);
-         value = (UserCountriesTargeting)builder.b();
+         value = (UserCountriesTargeting)builder.buildPartial();
       }
 
       this.userCountriesTargeting_ = value;

@@ -1,18 +1,16 @@
 package build.buf.gen.android.bundle;
 
-import proto.AssetModulesConfigBuilder;
+import app.bundle.proto.AssetModulesConfigBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +18,7 @@ import java.util.List;
 
     public final class AssetModulesConfig
             extends GeneratedMessageLite
-            implements l5_2 {
+            implements MessageLiteOrBuilder {
         public static final int APP_VERSION_FIELD_NUMBER = 1;
         public static final int ASSET_VERSION_TAG_FIELD_NUMBER = 2;
 
@@ -73,7 +71,7 @@ import java.util.List;
 
         private void addAppVersion(long value) {
             ensureAppVersionIsMutable();
-            ((LongArrayList) appVersion_).addLong(value);
+            appVersion_.addLong(value);
         }
 
         private void clearAppVersion() {
@@ -86,7 +84,7 @@ import java.util.List;
 
         private void ensureAppVersionIsMutable() {
             Internal.LongList protobufLongList = appVersion_;
-            if (!((AbstractProtobufList) protobufLongList).isMutable) {
+            if (!protobufLongList.isModifiable()) {
                 appVersion_ = GeneratedMessageLite.mutableCopy(protobufLongList);
             }
         }
@@ -114,7 +112,7 @@ import java.util.List;
 
         private void setAppVersion(int index, long value) {
             ensureAppVersionIsMutable();
-            ((LongArrayList) appVersion_).setLong(index, value);
+            appVersion_.setLong(index, value);
         }
 
         private void setAssetVersionTag(String string) {
@@ -162,11 +160,11 @@ import java.util.List;
         }
 
         public long getAppVersion(int i) {
-            return ((LongArrayList) appVersion_).getLong(i);
+            return appVersion_.getLong(i);
         }
 
         public int getAppVersionCount() {
-            return ((LongArrayList) appVersion_).size();
+            return appVersion_.size();
         }
 
         public List<Long> getAppVersionList() {

@@ -1,11 +1,10 @@
 package build.buf.gen.android.bundle;
 
-import proto.ApkDescriptionOrBuilder;
-import proto.AssetSliceSetBuilder;
-import proto.AssetSliceSetOrBuilder;
+import app.bundle.proto.ApkDescriptionOrBuilder;
+import app.bundle.proto.AssetSliceSetBuilder;
+import app.bundle.proto.AssetSliceSetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -101,7 +100,7 @@ public final class AssetSliceSet extends GeneratedMessageLite implements AssetSl
 
     private void ensureApkDescriptionIsMutable() {
         Internal.ProtobufList tmp = this.apkDescription_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.apkDescription_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -117,8 +116,8 @@ public final class AssetSliceSet extends GeneratedMessageLite implements AssetSl
             this.assetModuleMetadata_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AssetModuleMetadata.newBuilder(this.assetModuleMetadata_);
-            builder.g(value);
-            this.assetModuleMetadata_ = (AssetModuleMetadata) builder.b();
+            builder.mergeFrom(value);
+            this.assetModuleMetadata_ = (AssetModuleMetadata) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -225,8 +225,8 @@ public final class AssetsDirectoryTargeting extends
         AbiTargeting abiTargeting = this.abi_;
         if (abiTargeting != null && abiTargeting != AbiTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AbiTargeting.newBuilder(this.abi_);
-            builder.g(abi);
-            this.abi_ = (AbiTargeting) builder.b();
+            builder.mergeFrom(abi);
+            this.abi_ = (AbiTargeting) builder.buildPartial();
         } else {
             this.abi_ = abi;
         }
@@ -259,8 +259,8 @@ public final class AssetsDirectoryTargeting extends
         if (textureCompressionFormatTargeting != null
                 && textureCompressionFormatTargeting != TextureCompressionFormatTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TextureCompressionFormatTargeting.newBuilder(this.textureCompressionFormat_);
-            builder.g(textureCompressionFormat);
-            this.textureCompressionFormat_ = (TextureCompressionFormatTargeting) builder.b();
+            builder.mergeFrom(textureCompressionFormat);
+            this.textureCompressionFormat_ = (TextureCompressionFormatTargeting) builder.buildPartial();
         } else {
             this.textureCompressionFormat_ = textureCompressionFormat;
         }
@@ -293,8 +293,8 @@ public final class AssetsDirectoryTargeting extends
         LanguageTargeting languageTargeting = this.language_;
         if (languageTargeting != null && languageTargeting != LanguageTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LanguageTargeting.newBuilder(this.language_);
-            builder.g(language);
-            this.language_ = (LanguageTargeting) builder.b();
+            builder.mergeFrom(language);
+            this.language_ = (LanguageTargeting) builder.buildPartial();
         } else {
             this.language_ = language;
         }
@@ -326,8 +326,8 @@ public final class AssetsDirectoryTargeting extends
         DeviceTierTargeting deviceTierTargeting = this.deviceTier_;
         if (deviceTierTargeting != null && deviceTierTargeting != DeviceTierTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DeviceTierTargeting.newBuilder(this.deviceTier_);
-            builder.g(deviceTier);
-            this.deviceTier_ = (DeviceTierTargeting) builder.b();
+            builder.mergeFrom(deviceTier);
+            this.deviceTier_ = (DeviceTierTargeting) builder.buildPartial();
         } else {
             this.deviceTier_ = deviceTier;
         }
@@ -361,8 +361,8 @@ public final class AssetsDirectoryTargeting extends
         CountrySetTargeting countrySetTargeting = this.countrySet_;
         if (countrySetTargeting != null && countrySetTargeting != CountrySetTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CountrySetTargeting.newBuilder(this.countrySet_);
-            builder.g(countrySet);
-            this.countrySet_ = (CountrySetTargeting) builder.b();
+            builder.mergeFrom(countrySet);
+            this.countrySet_ = (CountrySetTargeting) builder.buildPartial();
         } else {
             this.countrySet_ = countrySet;
         }
@@ -396,8 +396,8 @@ public final class AssetsDirectoryTargeting extends
         DeviceGroupTargeting deviceGroupTargeting = this.deviceGroup_;
         if (deviceGroupTargeting != null && deviceGroupTargeting != DeviceGroupTargeting.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DeviceGroupTargeting.newBuilder(this.deviceGroup_);
-            builder.g(deviceGroup);
-            this.deviceGroup_ = (DeviceGroupTargeting) builder.b();
+            builder.mergeFrom(deviceGroup);
+            this.deviceGroup_ = (DeviceGroupTargeting) builder.buildPartial();
         } else {
             this.deviceGroup_ = deviceGroup;
         }

@@ -1,13 +1,12 @@
 package build.buf.gen.android.bundle;
 
-import bundle.AssetSliceSetOrBuilder;
-import bundle.BuildApksResultBuilder;
-import bundle.DefaultTargetingValueOrBuilder;
-import bundle.PermanentlyFusedModuleOrBuilder;
-import bundle.VariantOrBuilder;
+import app.bundle.proto.AssetSliceSetOrBuilder;
+import app.bundle.proto.BuildApksResultBuilder;
+import app.bundle.proto.DefaultTargetingValueOrBuilder;
+import app.bundle.proto.PermanentlyFusedModuleOrBuilder;
+import app.bundle.proto.VariantOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -139,28 +138,28 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
 
     private void ensureAssetSliceSetIsMutable() {
         ProtobufList list = this.assetSliceSet_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.assetSliceSet_ = BuildApksResult.mutableCopy(list);
         }
     }
 
     private void ensureDefaultTargetingValueIsMutable() {
         ProtobufList list = this.defaultTargetingValue_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.defaultTargetingValue_ = BuildApksResult.mutableCopy(list);
         }
     }
 
     private void ensurePermanentlyFusedModulesIsMutable() {
         ProtobufList list = this.permanentlyFusedModules_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.permanentlyFusedModules_ = BuildApksResult.mutableCopy(list);
         }
     }
 
     private void ensureVariantIsMutable() {
         ProtobufList list = this.variant_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.variant_ = BuildApksResult.mutableCopy(list);
         }
     }
@@ -176,7 +175,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.assetModulesInfo_ = value;
         }
         else {
-            this.assetModulesInfo_ = (AssetModulesInfo)((GeneratedMessageLite.Builder)AssetModulesInfo.newBuilder(this.assetModulesInfo_).mergeFrom(value)).b();
+            this.assetModulesInfo_ = (AssetModulesInfo)((GeneratedMessageLite.Builder)AssetModulesInfo.newBuilder(this.assetModulesInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -188,7 +187,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.bundletool_ = value;
         }
         else {
-            this.bundletool_ = (Bundletool)((GeneratedMessageLite.Builder)Bundletool.newBuilder(this.bundletool_).mergeFrom(value)).b();
+            this.bundletool_ = (Bundletool)((GeneratedMessageLite.Builder)Bundletool.newBuilder(this.bundletool_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -200,7 +199,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.deviceGroupConfig_ = value;
         }
         else {
-            this.deviceGroupConfig_ = (DeviceGroupConfig)((GeneratedMessageLite.Builder)DeviceGroupConfig.newBuilder(this.deviceGroupConfig_).mergeFrom(value)).b();
+            this.deviceGroupConfig_ = (DeviceGroupConfig)((GeneratedMessageLite.Builder)DeviceGroupConfig.newBuilder(this.deviceGroupConfig_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -212,7 +211,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.localTestingInfo_ = value;
         }
         else {
-            this.localTestingInfo_ = (LocalTestingInfo)((GeneratedMessageLite.Builder)LocalTestingInfo.newBuilder(this.localTestingInfo_).mergeFrom(value)).b();
+            this.localTestingInfo_ = (LocalTestingInfo)((GeneratedMessageLite.Builder)LocalTestingInfo.newBuilder(this.localTestingInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.BuildSdkApksResultBuilder;
-import proto.VariantOrBuilder;
+import app.bundle.proto.BuildSdkApksResultBuilder;
+import app.bundle.proto.VariantOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -12,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -79,7 +78,7 @@ public final class BuildSdkApksResult extends GeneratedMessageLite implements Me
     private void ensureVariantIsMutable() {
         Internal.ProtobufList variant = this.variant_;
         // Copy the list before changing it when it is no longer mutable
-        if (!((c_2) variant).e) {
+        if (!variant.isModifiable()) {
             this.variant_ = GeneratedMessageLite.mutableCopy(variant);
         }
     }
@@ -92,7 +91,7 @@ public final class BuildSdkApksResult extends GeneratedMessageLite implements Me
         bundletool.getClass();
         Bundletool bundletool2 = this.bundletool_;
         if (bundletool2 != null && bundletool2 != Bundletool.getDefaultInstance()) {
-            this.bundletool_ = (Bundletool) Bundletool.newBuilder(this.bundletool_).g(bundletool).b();
+            this.bundletool_ = (Bundletool) Bundletool.newBuilder(this.bundletool_).mergeFrom(bundletool).buildPartial();
         } else {
             this.bundletool_ = bundletool;
         }
@@ -103,7 +102,7 @@ public final class BuildSdkApksResult extends GeneratedMessageLite implements Me
         sdkversioninformation.getClass();
         SdkVersionInformation sdkversioninformation2 = this.version_;
         if (sdkversioninformation2 != null && sdkversioninformation2 != SdkVersionInformation.getDefaultInstance()) {
-            this.version_ = (SdkVersionInformation) SdkVersionInformation.newBuilder(this.version_).g(sdkversioninformation).b();
+            this.version_ = (SdkVersionInformation) SdkVersionInformation.newBuilder(this.version_).mergeFrom(sdkversioninformation).buildPartial();
         } else {
             this.version_ = sdkversioninformation;
         }

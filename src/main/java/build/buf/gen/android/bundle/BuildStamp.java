@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.BuildStampBuilder;
-import proto.SlotRenderer;
+import app.bundle.proto.BuildStampBuilder;
+import app.bundle.proto.SlotRenderer;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -11,13 +11,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l5_2;
-import com.google.protobuf.r3_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuildStamp extends GeneratedMessageLite implements l5_2 {
+public final class BuildStamp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUILD_ID_FIELD_NUMBER = 4;
     public static final int BUILD_START_TIMESTAMP_FIELD_NUMBER = 6;
     public static final int JOB_ID_FIELD_NUMBER = 2;
@@ -169,9 +168,9 @@ public final class BuildStamp extends GeneratedMessageLite implements l5_2 {
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.buildStartTimestamp_ = value;
         } else {
-            r3_2 builder = Timestamp.newBuilder(this.buildStartTimestamp_);
-            builder.g(value);
-            this.buildStartTimestamp_ = (Timestamp) builder.b();
+            GeneratedMessageLite.Builder builder = Timestamp.newBuilder(this.buildStartTimestamp_);
+            builder.mergeFrom(value);
+            this.buildStartTimestamp_ = (Timestamp) builder.buildPartial();
         }
         this.bitField0_ = this.bitField0_ | 1;
     }

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.BuildStampFileBuilder;
+import app.bundle.proto.BuildStampFileBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,13 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
-import com.google.protobuf.r3_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuildStampFile extends GeneratedMessageLite implements l5_2 {
+public final class BuildStampFile extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUILD_STAMP_FIELD_NUMBER = 1;
     private static final BuildStampFile DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -58,9 +57,9 @@ public final class BuildStampFile extends GeneratedMessageLite implements l5_2 {
         if (buildStamp == null || buildStamp == BuildStamp.getDefaultInstance()) {
             this.buildStamp_ = value;
         } else {
-            r3_2 builder = BuildStamp.newBuilder(this.buildStamp_);
-            builder.g(value);
-            this.buildStamp_ = (BuildStamp) builder.b();
+            GeneratedMessageLite.Builder builder = BuildStamp.newBuilder(this.buildStamp_);
+            builder.mergeFrom(value);
+            this.buildStamp_ = (BuildStamp) builder.buildPartial();
         }
         this.bitField0_ = this.bitField0_ | 1;
     }

@@ -1,11 +1,10 @@
 package build.buf.gen.android.bundle;
 
-import proto.BundleConfigBuilder;
-import proto.Type;
-import proto.UnsignedEmbeddedApkConfigOrBuilder;
+import app.bundle.proto.BundleConfigBuilder;
+import app.bundle.proto.Type;
+import app.bundle.proto.UnsignedEmbeddedApkConfigOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -226,7 +225,7 @@ public final class BundleConfig extends GeneratedMessageLite implements MessageL
 
     private void ensureUnsignedEmbeddedApkConfigIsMutable() {
         Internal.ProtobufList protobufList = this.unsignedEmbeddedApkConfig_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.unsignedEmbeddedApkConfig_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

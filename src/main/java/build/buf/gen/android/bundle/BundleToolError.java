@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.BundleToolErrorBuilder;
+import app.bundle.proto.BundleToolErrorBuilder;
 import app.bundle.proto.ErrorCode;
 
 import com.google.protobuf.AbstractMessageLite;

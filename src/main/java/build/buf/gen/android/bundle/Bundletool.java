@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.BundletoolBuilder;
+import app.bundle.proto.BundletoolBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

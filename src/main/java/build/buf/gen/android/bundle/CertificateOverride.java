@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.CertificateOverrideBuilder;
-import proto.CertificateOverrideOrBuilder;
+import app.bundle.proto.CertificateOverrideBuilder;
+import app.bundle.proto.CertificateOverrideOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,10 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import bundleproto.CertificateOverrideOrBuilder;
-import bundleproto.CertificateOverridesBuilder;
+import app.bundle.proto.CertificateOverrideOrBuilder;
+import app.bundle.proto.CertificateOverridesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +55,7 @@ public final class CertificateOverrides extends GeneratedMessageLite implements 
 
     private void ensurePerSdkCertificateOverrideIsMutable() {
         Internal.ProtobufList protobufList = this.perSdkCertificateOverride_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.perSdkCertificateOverride_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundleproto.CodeRelatedFileBuilder;
-import bundleproto.CodeRelatedFileOrBuilder;
-import bundleproto.CodeRelatedFileType;
+import app.bundle.proto.CodeRelatedFileBuilder;
+import app.bundle.proto.CodeRelatedFileOrBuilder;
+import app.bundle.proto.CodeRelatedFileType;
 import app.bundle.proto.SourceCase;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import bundle.CodeRelatedFileOrBuilder;
-import bundle.CodeTransparencyBuilder;
+import app.bundle.proto.CodeRelatedFileOrBuilder;
+import app.bundle.proto.CodeTransparencyBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;

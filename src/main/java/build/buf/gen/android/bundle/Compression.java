@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundle.ApkCompressionAlgorithm;
-import bundle.InstallTimeAssetModuleDefaultCompression;
-import bundle.CompressionBuilder;
+import app.bundle.proto.ApkCompressionAlgorithm;
+import app.bundle.proto.InstallTimeAssetModuleDefaultCompression;
+import app.bundle.proto.CompressionBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;

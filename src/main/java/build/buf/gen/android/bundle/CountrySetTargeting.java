@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.CountrySetTargetingBuilder;
+import app.bundle.proto.CountrySetTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.DebuggerCheckBuilder;
+import app.bundle.proto.DebuggerCheckBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

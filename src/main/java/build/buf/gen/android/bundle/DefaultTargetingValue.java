@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DefaultTargetingValueBuilder;
-import proto.DefaultTargetingValueOrBuilder;
+import app.bundle.proto.DefaultTargetingValueBuilder;
+import app.bundle.proto.DefaultTargetingValueOrBuilder;
 import app.bundle.proto.TargetingDimension;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import bundle.DeviceFeatureBuilder;
+import app.bundle.proto.DeviceFeatureBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import bundle.DeviceFeatureTargetingBuilder;
-import bundle.DeviceFeatureTargetingOrBuilder;
+import app.bundle.proto.DeviceFeatureTargetingBuilder;
+import app.bundle.proto.DeviceFeatureTargetingOrBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
@@ -59,7 +59,7 @@ public final class DeviceFeatureTargeting extends GeneratedMessageLite implement
     } else {
       GeneratedMessageLite.Builder createBuilder = DeviceFeature.newBuilder(this.requiredFeature_);
       createBuilder.mergeFrom(value);
-      this.requiredFeature_ = (DeviceFeature) createBuilder.b();
+      this.requiredFeature_ = (DeviceFeature) createBuilder.buildPartial();
     }
     this.bitField0_ |= 1;
   }

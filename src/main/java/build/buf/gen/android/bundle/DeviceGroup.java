@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import bundle.DeviceGroupBuilder;
-import bundle.DeviceGroupOrBuilder;
-import bundle.DeviceSelectorOrBuilder;
+import app.bundle.proto.DeviceGroupBuilder;
+import app.bundle.proto.DeviceGroupOrBuilder;
+import app.bundle.proto.DeviceSelectorOrBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
@@ -12,7 +12,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,7 +94,7 @@ public final class DeviceGroup extends GeneratedMessageLite implements DeviceGro
 
   private void ensureDeviceSelectorsIsMutable() {
     Internal.ProtobufList protobufList2 = this.deviceSelectors_;
-    if (!((AbstractProtobufList) protobufList2).e) {
+    if (!protobufList2.isModifiable()) {
       this.deviceSelectors_ = GeneratedMessageLite.mutableCopy(protobufList2);
     }
   }

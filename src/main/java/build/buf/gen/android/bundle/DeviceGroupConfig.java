@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceGroupConfigBuilder;
-import proto.DeviceGroupOrBuilder;
+import app.bundle.proto.DeviceGroupConfigBuilder;
+import app.bundle.proto.DeviceGroupOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceGroupModuleTargetingBuilder;
+import app.bundle.proto.DeviceGroupModuleTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

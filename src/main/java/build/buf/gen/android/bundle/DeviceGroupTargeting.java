@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceGroupTargetingBuilder;
+import app.bundle.proto.DeviceGroupTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

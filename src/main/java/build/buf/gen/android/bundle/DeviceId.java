@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceIdBuilder;
-import proto.DeviceIdOrBuilder;
+import app.bundle.proto.DeviceIdBuilder;
+import app.bundle.proto.DeviceIdOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

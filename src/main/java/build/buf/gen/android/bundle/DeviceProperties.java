@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DevicePropertiesBuilder;
-import proto.SystemFeatureOrBuilder;
+import app.bundle.proto.DevicePropertiesBuilder;
+import app.bundle.proto.SystemFeatureOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -141,7 +141,7 @@ public final class DeviceProperties extends
     if (deviceId_ != null &&
         deviceId_ != DeviceId.getDefaultInstance()) {
       deviceId_ =
-        (DeviceId) DeviceId.newBuilder(deviceId_).mergeFrom(value).b();
+        (DeviceId) DeviceId.newBuilder(deviceId_).mergeFrom(value).buildPartial();
     } else {
       deviceId_ = value;
     }
@@ -276,7 +276,7 @@ public final class DeviceProperties extends
     if (systemOnChip_ != null &&
         systemOnChip_ != SystemOnChip.getDefaultInstance()) {
       systemOnChip_ =
-        (SystemOnChip) SystemOnChip.newBuilder(systemOnChip_).mergeFrom(value).b();
+        (SystemOnChip) SystemOnChip.newBuilder(systemOnChip_).mergeFrom(value).buildPartial();
     } else {
       systemOnChip_ = value;
     }

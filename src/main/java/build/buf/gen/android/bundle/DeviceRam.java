@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceRamBuilder;
+import app.bundle.proto.DeviceRamBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,13 +1,12 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceIdOrBuilder;
-import proto.DeviceSelectorBuilder;
-import proto.DeviceSelectorOrBuilder;
-import proto.SystemFeatureOrBuilder;
-import proto.SystemOnChipOrBuilder;
+import app.bundle.proto.DeviceIdOrBuilder;
+import app.bundle.proto.DeviceSelectorBuilder;
+import app.bundle.proto.DeviceSelectorOrBuilder;
+import app.bundle.proto.SystemFeatureOrBuilder;
+import app.bundle.proto.SystemOnChipOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -201,7 +200,7 @@ public final class DeviceSelector extends
                 deviceRam_ != DeviceRam.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DeviceRam.newBuilder(deviceRam_);
             builder.mergeFrom(value);
-            deviceRam_ = (DeviceRam) builder.b();
+            deviceRam_ = (DeviceRam) builder.buildPartial();
         } else {
             deviceRam_ = value;
         }
@@ -243,7 +242,7 @@ public final class DeviceSelector extends
     private void ensureIncludedDeviceIdsIsMutable() {
         Internal.ProtobufList<DeviceId> tmp =
                 includedDeviceIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             includedDeviceIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -311,7 +310,7 @@ public final class DeviceSelector extends
     private void ensureExcludedDeviceIdsIsMutable() {
         Internal.ProtobufList<DeviceId> tmp =
                 excludedDeviceIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             excludedDeviceIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -379,7 +378,7 @@ public final class DeviceSelector extends
     private void ensureRequiredSystemFeaturesIsMutable() {
         Internal.ProtobufList<SystemFeature> tmp =
                 requiredSystemFeatures_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             requiredSystemFeatures_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -447,7 +446,7 @@ public final class DeviceSelector extends
     private void ensureForbiddenSystemFeaturesIsMutable() {
         Internal.ProtobufList<SystemFeature> tmp =
                 forbiddenSystemFeatures_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             forbiddenSystemFeatures_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -515,7 +514,7 @@ public final class DeviceSelector extends
     private void ensureSystemOnChipsIsMutable() {
         Internal.ProtobufList<SystemOnChip> tmp =
                 systemOnChips_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             systemOnChips_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

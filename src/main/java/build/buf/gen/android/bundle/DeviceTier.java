@@ -4,7 +4,6 @@ import app.bundle.proto.DeviceTierBuilder;
 import app.bundle.proto.DeviceTierOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -75,7 +74,7 @@ public final class DeviceTier extends GeneratedMessageLite<DeviceTier, DeviceTie
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureDeviceGroupNamesIsMutable();
-    deviceGroupNames_.add(value.m());
+    deviceGroupNames_.add(value.toStringUtf8());
   }
 
   private void clearDeviceGroupNames() {
@@ -88,7 +87,7 @@ public final class DeviceTier extends GeneratedMessageLite<DeviceTier, DeviceTie
 
   private void ensureDeviceGroupNamesIsMutable() {
     ProtobufList<String> tmp = deviceGroupNames_;
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       deviceGroupNames_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

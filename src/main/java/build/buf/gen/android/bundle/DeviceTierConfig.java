@@ -5,7 +5,6 @@ import app.bundle.proto.DeviceTierConfigBuilder;
 import app.bundle.proto.UserCountrySetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,14 +12,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfig, DeviceTierConfigBuilder> implements l5_2 {
+public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfig, DeviceTierConfigBuilder> implements MessageLiteOrBuilder {
   public static final int DEVICE_GROUPS_FIELD_NUMBER = 1;
   public static final int DEVICE_TIER_SET_FIELD_NUMBER = 2;
   private static volatile Parser<DeviceTierConfig> PARSER;
@@ -151,7 +150,7 @@ public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfi
 
   private void ensureDeviceGroupsIsMutable() {
     ProtobufList<DeviceGroup> tmp = deviceGroups_;
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       deviceGroups_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -159,7 +158,7 @@ public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfi
 
   private void ensureUserCountrySetsIsMutable() {
     ProtobufList<UserCountrySet> tmp = userCountrySets_;
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       userCountrySets_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -176,7 +175,7 @@ public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfi
         && deviceTierSet_ != DeviceTierSet.getDefaultInstance()) {
       deviceTierSet_ =
           (DeviceTierSet) DeviceTierSet.newBuilder(
-              deviceTierSet_).g(value).b();
+              deviceTierSet_).mergeFrom(value).buildPartial();
     } else {
       deviceTierSet_ = value;
     }

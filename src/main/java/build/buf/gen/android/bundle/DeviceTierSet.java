@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceTierOrBuilder;
-import proto.DeviceTierSetBuilder;
+import app.bundle.proto.DeviceTierOrBuilder;
+import app.bundle.proto.DeviceTierSetBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;

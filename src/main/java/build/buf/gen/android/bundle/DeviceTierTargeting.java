@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.DeviceTierTargetingBuilder;
+import app.bundle.proto.DeviceTierTargetingBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;

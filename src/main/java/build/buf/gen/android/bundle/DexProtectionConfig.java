@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.DexProtectionConfigBuilder;
-import proto.TargetingMode;
+import app.bundle.proto.DexProtectionConfigBuilder;
+import app.bundle.proto.TargetingMode;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.EmulatorCheckBuilder;
+import app.bundle.proto.EmulatorCheckBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

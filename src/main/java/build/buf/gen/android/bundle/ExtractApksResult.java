@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.ExtractApksResultBuilder;
-import proto.ExtractedApkOrBuilder;
+import app.bundle.proto.ExtractApksResultBuilder;
+import app.bundle.proto.ExtractedApkOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -90,7 +90,7 @@ public final class ExtractApksResult extends GeneratedMessageLite implements Mes
       value.getClass();
       LocalTestingInfoForMetadata current = this.localTestingInfo_;
       if (current != null && current != LocalTestingInfoForMetadata.getDefaultInstance()) {
-         value = (LocalTestingInfoForMetadata)((GeneratedMessageLite.Builder)LocalTestingInfoForMetadata.newBuilder(this.localTestingInfo_)).mergeFrom(value).b();
+         value = (LocalTestingInfoForMetadata)((GeneratedMessageLite.Builder)LocalTestingInfoForMetadata.newBuilder(this.localTestingInfo_)).mergeFrom(value).buildPartial();
       }
 
       this.localTestingInfo_ = value;

@@ -1,22 +1,21 @@
 package build.buf.gen.android.bundle;
 
-import proto.FileTypeFileUsesReservedNameErrorBuilder;
+import app.bundle.proto.FileTypeFileUsesReservedNameErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileTypeFileUsesReservedNameError extends GeneratedMessageLite implements l5_2 {
+public final class FileTypeFileUsesReservedNameError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int INVALID_FILE_FIELD_NUMBER = 1;
     private static final FileTypeFileUsesReservedNameError DEFAULT_INSTANCE = new FileTypeFileUsesReservedNameError();

@@ -1,22 +1,21 @@
 package build.buf.gen.android.bundle;
 
-import proto.FileTypeInvalidFileExtensionErrorBuilder;
+import app.bundle.proto.FileTypeInvalidFileExtensionErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileTypeInvalidFileExtensionError extends GeneratedMessageLite implements l5_2 {
+public final class FileTypeInvalidFileExtensionError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUNDLE_DIRECTORY_FIELD_NUMBER = 1;
     public static final int INVALID_FILE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;

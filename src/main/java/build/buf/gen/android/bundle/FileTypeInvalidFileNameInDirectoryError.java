@@ -1,24 +1,23 @@
 package build.buf.gen.android.bundle;
 
-import proto.FileTypeInvalidFileNameInDirectoryErrorBuilder;
+import app.bundle.proto.FileTypeInvalidFileNameInDirectoryErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FileTypeInvalidFileNameInDirectoryError extends GeneratedMessageLite implements l5_2 {
+public final class FileTypeInvalidFileNameInDirectoryError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ALLOWED_FILE_NAME_FIELD_NUMBER = 2;
     public static final int BUNDLE_DIRECTORY_FIELD_NUMBER = 1;
     public static final int INVALID_FILE_FIELD_NUMBER = 3;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.FileTypeInvalidNativeArchitectureErrorBuilder;
+import app.bundle.proto.FileTypeInvalidNativeArchitectureErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

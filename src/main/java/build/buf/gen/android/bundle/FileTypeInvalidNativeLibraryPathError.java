@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.FileTypeInvalidNativeLibraryPathErrorBuilder;
+import app.bundle.proto.FileTypeInvalidNativeLibraryPathErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.FileTypeUnknownFileOrDirectoryFoundInModuleErrorBuilder;
+import app.bundle.proto.FileTypeUnknownFileOrDirectoryFoundInModuleErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

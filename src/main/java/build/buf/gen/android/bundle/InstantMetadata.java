@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
 import app.bundle.proto.DeliveryType;
-import proto.InstantMetadataBuilder;
+import app.bundle.proto.InstantMetadataBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.IvyRepoBuilder;
+import app.bundle.proto.IvyRepoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

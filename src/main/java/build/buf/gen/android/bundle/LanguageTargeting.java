@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.LanguageTargetingBuilder;
+import app.bundle.proto.LanguageTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

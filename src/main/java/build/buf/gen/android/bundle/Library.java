@@ -1,6 +1,10 @@
 package build.buf.gen.android.bundle;
 
-import proto.LibraryOneofCase;
+import app.bundle.proto.DigestsBuilder;
+import app.bundle.proto.LibraryBuilder;
+import app.bundle.proto.LibraryOrBuilder;
+
+import app.bundle.proto.LibraryOneofCase;
 
 public final class Library extends com.google.protobuf.GeneratedMessageLite<Library, LibraryBuilder> implements LibraryOrBuilder {
   public static final int MAVEN_LIBRARY_FIELD_NUMBER = 1;
@@ -92,7 +96,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
           Digests, DigestsBuilder> implements
       com.google.protobuf.MessageLiteOrBuilder {
     private Digests() {
-      sha256_ = com.google.protobuf.ByteString.f;
+      sha256_ = com.google.protobuf.ByteString.EMPTY;
     }
     private int bitField0_;
     public static final int SHA256_FIELD_NUMBER = 1;
@@ -293,7 +297,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
   if (digests_ != null &&
         digests_ != build.buf.gen.android.bundle.Library.Digests.getDefaultInstance()) {
       digests_ =
-        (build.buf.gen.android.bundle.Library.Digests) build.buf.gen.android.bundle.Library.Digests.newBuilder(digests_).g(value).b();
+        (build.buf.gen.android.bundle.Library.Digests) build.buf.gen.android.bundle.Library.Digests.newBuilder(digests_).mergeFrom(value).buildPartial();
     } else {
       digests_ = value;
     }
@@ -325,7 +329,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
   if (repoIndex_ != null &&
         repoIndex_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
       repoIndex_ =
-        (com.google.protobuf.Int32Value) com.google.protobuf.Int32Value.newBuilder(repoIndex_).g(value).b();
+        (com.google.protobuf.Int32Value) com.google.protobuf.Int32Value.newBuilder(repoIndex_).mergeFrom(value).buildPartial();
     } else {
       repoIndex_ = value;
     }
@@ -361,7 +365,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
       && libraryOneof_ != build.buf.gen.android.bundle.MavenLibrary.getDefaultInstance()) {
       libraryOneof_ = build.buf.gen.android.bundle.MavenLibrary.newBuilder(
           (build.buf.gen.android.bundle.MavenLibrary) libraryOneof_)
-              .g(value).b();
+              .mergeFrom(value).buildPartial();
     } else {
       libraryOneof_ = value;
     }
@@ -400,7 +404,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
       && libraryOneof_ != build.buf.gen.android.bundle.UnityLibrary.getDefaultInstance()) {
       libraryOneof_ = build.buf.gen.android.bundle.UnityLibrary.newBuilder(
           (build.buf.gen.android.bundle.UnityLibrary) libraryOneof_)
-              .g(value).b();
+              .mergeFrom(value).buildPartial();
     } else {
       libraryOneof_ = value;
     }
@@ -476,10 +480,10 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static build.buf.gen.android.bundle.LibraryBuilder newBuilder() {
+  public static LibraryBuilder newBuilder() {
     return (LibraryBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static build.buf.gen.android.bundle.LibraryBuilder newBuilder(build.buf.gen.android.bundle.Library prototype) {
+  public static LibraryBuilder newBuilder(build.buf.gen.android.bundle.Library prototype) {
     return (LibraryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

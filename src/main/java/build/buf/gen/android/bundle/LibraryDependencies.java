@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.LibraryDependenciesBuilder;
-import proto.LibraryDependenciesOrBuilder;
+import app.bundle.proto.LibraryDependenciesBuilder;
+import app.bundle.proto.LibraryDependenciesOrBuilder;
 
 public final class LibraryDependencies extends
     com.google.protobuf.GeneratedMessageLite<
@@ -75,18 +75,18 @@ public final class LibraryDependencies extends
    * @return The count of libraryDepIndex.
    */
   public int getLibraryDepIndexCount() {
-    return ((com.google.protobuf.IntArrayList) libraryDepIndex_).size();
+    return libraryDepIndex_.size();
   }
   /**
    * @param index The index of the element to return.
    * @return The libraryDepIndex at the given index.
    */
   public int getLibraryDepIndex(int index) {
-    return ((com.google.protobuf.IntArrayList) libraryDepIndex_).f(index);
+    return libraryDepIndex_.getInt(index);
   }
   private void ensureLibraryDepIndexIsMutable() {
     com.google.protobuf.Internal.IntList tmp = libraryDepIndex_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       libraryDepIndex_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -98,14 +98,14 @@ public final class LibraryDependencies extends
   private void setLibraryDepIndex(
       int index, int value) {
     ensureLibraryDepIndexIsMutable();
-    ((com.google.protobuf.IntArrayList) libraryDepIndex_).h(index, value);
+    libraryDepIndex_.setInt(index, value);
   }
   /**
    * @param value The libraryDepIndex to add.
    */
   private void addLibraryDepIndex(int value) {
     ensureLibraryDepIndexIsMutable();
-    ((com.google.protobuf.IntArrayList) libraryDepIndex_).c(value);
+    libraryDepIndex_.addInt(value);
   }
   /**
    * @param values The libraryDepIndex to add.

@@ -1,17 +1,15 @@
 package build.buf.gen.android.bundle;
 
-import app.LocalDeploymentRuntimeEnabledSdkConfigBuilder;
+import app.bundle.proto.LocalDeploymentRuntimeEnabledSdkConfigBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,9 +60,9 @@ public final class LocalDeploymentRuntimeEnabledSdkConfig extends
     CertificateOverrides current = certificateOverrides_;
     if (current != null &&
         current != CertificateOverrides.getDefaultInstance()){
-        r3_2 subBuilder = CertificateOverrides.newBuilder(certificateOverrides_);
-        subBuilder.g(value);
-      certificateOverrides_ = (CertificateOverrides) subBuilder.b();
+        GeneratedMessageLite.Builder subBuilder = CertificateOverrides.newBuilder(certificateOverrides_);
+        subBuilder.mergeFrom(value);
+      certificateOverrides_ = (CertificateOverrides) subBuilder.buildPartial();
     }
  else {
       certificateOverrides_ = value;

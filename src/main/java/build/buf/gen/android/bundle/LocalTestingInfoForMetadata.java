@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.LocalTestingInfoForMetadataBuilder;
+import app.bundle.proto.LocalTestingInfoForMetadataBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,12 +10,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LocalTestingInfoForMetadata extends GeneratedMessageLite implements l5_2 {
+public final class LocalTestingInfoForMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LocalTestingInfoForMetadata DEFAULT_INSTANCE;
     public static final int LOCAL_TESTING_DIR_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

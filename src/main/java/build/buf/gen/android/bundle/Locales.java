@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.LocalesBuilder;
+import app.bundle.proto.LocalesBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
@@ -9,12 +9,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Locales extends GeneratedMessageLite implements l5_2 {
+public final class Locales extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INJECT_LOCALE_CONFIG_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Locales DEFAULT_INSTANCE = new Locales();

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.MandatoryBundleFileMissingErrorBuilder;
+import app.bundle.proto.MandatoryBundleFileMissingErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,12 +10,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MandatoryBundleFileMissingError extends GeneratedMessageLite implements l5_2 {
+public final class MandatoryBundleFileMissingError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MandatoryBundleFileMissingError DEFAULT_INSTANCE;
     public static final int MISSING_FILE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.MandatoryModuleFileMissingErrorBuilder;
+import app.bundle.proto.MandatoryModuleFileMissingErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

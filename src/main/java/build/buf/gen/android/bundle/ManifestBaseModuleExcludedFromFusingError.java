@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.ManifestBaseModuleExcludedFromFusingErrorBuilder;
+import app.bundle.proto.ManifestBaseModuleExcludedFromFusingErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;

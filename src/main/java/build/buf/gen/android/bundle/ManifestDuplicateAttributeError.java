@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.ManifestDuplicateAttributeErrorBuilder;
+import app.bundle.proto.ManifestDuplicateAttributeErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

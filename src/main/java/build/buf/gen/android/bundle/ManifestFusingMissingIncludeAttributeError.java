@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ManifestFusingMissingIncludeAttributeErrorBuilder;
+import app.bundle.proto.ManifestFusingMissingIncludeAttributeErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ManifestInvalidVersionCodeErrorBuilder;
+import app.bundle.proto.ManifestInvalidVersionCodeErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ManifestMaxSdkInvalidErrorBuilder;
+import app.bundle.proto.ManifestMaxSdkInvalidErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

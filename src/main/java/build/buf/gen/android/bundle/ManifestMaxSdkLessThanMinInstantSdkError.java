@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ManifestMaxSdkLessThanMinInstantSdkErrorBuilder;
+import app.bundle.proto.ManifestMaxSdkLessThanMinInstantSdkErrorBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

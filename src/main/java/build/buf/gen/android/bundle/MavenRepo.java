@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.MavenRepoBuilder;
+import app.bundle.proto.MavenRepoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

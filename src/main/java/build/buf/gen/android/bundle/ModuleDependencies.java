@@ -1,15 +1,13 @@
 package build.buf.gen.android.bundle;
 
-import proto.ModuleDependenciesBuilder;
-import proto.ModuleDependenciesOrBuilder;
+import app.bundle.proto.ModuleDependenciesBuilder;
+import app.bundle.proto.ModuleDependenciesOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -128,11 +126,11 @@ public final class ModuleDependencies extends
      * @return The dependencyIndex at the given index.
      */
     public int getDependencyIndex(int index) {
-        return ((IntArrayList) dependencyIndex_).getInt(index);
+        return dependencyIndex_.getInt(index);
     }
     private void ensureDependencyIndexIsMutable() {
         Internal.IntList tmp = dependencyIndex_;
-        if (!((AbstractProtobufList) tmp).e) {
+        if (!tmp.isModifiable()) {
             dependencyIndex_ =
                     mutableCopy(tmp);
         }
@@ -145,7 +143,7 @@ public final class ModuleDependencies extends
     private void setDependencyIndex(
             int index, int value) {
         ensureDependencyIndexIsMutable();
-        ((IntArrayList) dependencyIndex_).setInt(index, value);
+        dependencyIndex_.setInt(index, value);
     }
     /**
      * <code>repeated int32 dependency_index = 2;</code>
@@ -153,7 +151,7 @@ public final class ModuleDependencies extends
      */
     private void addDependencyIndex(int value) {
         ensureDependencyIndexIsMutable();
-        ((IntArrayList) dependencyIndex_).addInt(value);
+        dependencyIndex_.addInt(value);
     }
     /**
      * <code>repeated int32 dependency_index = 2;</code>

@@ -1,9 +1,9 @@
 package build.buf.gen.android.bundle;
 
 import app.bundle.proto.DeliveryType;
-import proto.ModuleMetadataBuilder;
+import app.bundle.proto.ModuleMetadataBuilder;
 import app.bundle.proto.ModuleType;
-import proto.RuntimeEnabledSdkDependencyOrBuilder;
+import app.bundle.proto.RuntimeEnabledSdkDependencyOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import builders.MultiAbiOrBuilder;
-import builders.MultiAbiTargetingBuilder;
+import app.bundle.proto.MultiAbiOrBuilder;
+import app.bundle.proto.MultiAbiTargetingBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -65,7 +65,7 @@ public final class MultiAbiTargeting extends GeneratedMessageLite
     // Replaces the list with a mutable copy when it is frozen.
     private void ensureAlternativesIsMutable() {
         Internal.ProtobufList list = this.alternatives_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).e) {
+        if (!list.isModifiable()) {
             this.alternatives_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -73,7 +73,7 @@ public final class MultiAbiTargeting extends GeneratedMessageLite
     // Replaces the list with a mutable copy when it is frozen.
     private void ensureValueIsMutable() {
         Internal.ProtobufList list = this.value_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).e) {
+        if (!list.isModifiable()) {
             this.value_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import builders.NativeDirectoryTargetingBuilder;
+import app.bundle.proto.NativeDirectoryTargetingBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.r3_2;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -56,9 +55,9 @@ public final class NativeDirectoryTargeting extends GeneratedMessageLite
         value.getClass();
         Abi abi = this.abi_;
         if (abi != null && abi != Abi.getDefaultInstance()) {
-            r3_2 newBuilder = Abi.newBuilder(this.abi_);
-            newBuilder.g(value);
-            this.abi_ = (Abi) newBuilder.b();
+            GeneratedMessageLite.Builder newBuilder = Abi.newBuilder(this.abi_);
+            newBuilder.mergeFrom(value);
+            this.abi_ = (Abi) newBuilder.buildPartial();
         } else {
             this.abi_ = value;
         }
@@ -69,9 +68,9 @@ public final class NativeDirectoryTargeting extends GeneratedMessageLite
         value.getClass();
         Sanitizer sanitizer = this.sanitizer_;
         if (sanitizer != null && sanitizer != Sanitizer.getDefaultInstance()) {
-            r3_2 newBuilder = Sanitizer.newBuilder(this.sanitizer_);
-            newBuilder.g(value);
-            this.sanitizer_ = (Sanitizer) newBuilder.b();
+            GeneratedMessageLite.Builder newBuilder = Sanitizer.newBuilder(this.sanitizer_);
+            newBuilder.mergeFrom(value);
+            this.sanitizer_ = (Sanitizer) newBuilder.buildPartial();
         } else {
             this.sanitizer_ = value;
         }
@@ -82,9 +81,9 @@ public final class NativeDirectoryTargeting extends GeneratedMessageLite
         value.getClass();
         TextureCompressionFormat textureCompressionFormat = this.textureCompressionFormat_;
         if (textureCompressionFormat != null && textureCompressionFormat != TextureCompressionFormat.getDefaultInstance()) {
-            r3_2 newBuilder = TextureCompressionFormat.newBuilder(this.textureCompressionFormat_);
-            newBuilder.g(value);
-            this.textureCompressionFormat_ = (TextureCompressionFormat) newBuilder.b();
+            GeneratedMessageLite.Builder newBuilder = TextureCompressionFormat.newBuilder(this.textureCompressionFormat_);
+            newBuilder.mergeFrom(value);
+            this.textureCompressionFormat_ = (TextureCompressionFormat) newBuilder.buildPartial();
         } else {
             this.textureCompressionFormat_ = value;
         }

@@ -1,15 +1,14 @@
 package build.buf.gen.android.bundle;
 
-import proto.OptimizationsBuilder;
+import app.bundle.proto.OptimizationsBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r3_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,9 +65,9 @@ public final class Optimizations extends
     value.getClass();
   if (splitsConfig_ != null &&
         splitsConfig_ != SplitsConfig.getDefaultInstance()) {
-      r3_2 builder = SplitsConfig.newBuilder(splitsConfig_);
-      builder.g(value);
-      splitsConfig_ = (SplitsConfig) builder.b();
+      GeneratedMessageLite.Builder builder = SplitsConfig.newBuilder(splitsConfig_);
+      builder.mergeFrom(value);
+      splitsConfig_ = (SplitsConfig) builder.buildPartial();
     } else {
       splitsConfig_ = value;
     }
@@ -108,9 +107,9 @@ public final class Optimizations extends
     value.getClass();
   if (uncompressNativeLibraries_ != null &&
         uncompressNativeLibraries_ != UncompressNativeLibraries.getDefaultInstance()) {
-      r3_2 builder = UncompressNativeLibraries.newBuilder(uncompressNativeLibraries_);
-      builder.g(value);
-      uncompressNativeLibraries_ = (UncompressNativeLibraries) builder.b();
+      GeneratedMessageLite.Builder builder = UncompressNativeLibraries.newBuilder(uncompressNativeLibraries_);
+      builder.mergeFrom(value);
+      uncompressNativeLibraries_ = (UncompressNativeLibraries) builder.buildPartial();
     } else {
       uncompressNativeLibraries_ = value;
     }
@@ -150,9 +149,9 @@ public final class Optimizations extends
     value.getClass();
   if (uncompressDexFiles_ != null &&
         uncompressDexFiles_ != UncompressDexFiles.getDefaultInstance()) {
-      r3_2 builder = UncompressDexFiles.newBuilder(uncompressDexFiles_);
-      builder.g(value);
-      uncompressDexFiles_ = (UncompressDexFiles) builder.b();
+      GeneratedMessageLite.Builder builder = UncompressDexFiles.newBuilder(uncompressDexFiles_);
+      builder.mergeFrom(value);
+      uncompressDexFiles_ = (UncompressDexFiles) builder.buildPartial();
     } else {
       uncompressDexFiles_ = value;
     }
@@ -192,9 +191,9 @@ public final class Optimizations extends
     value.getClass();
   if (standaloneConfig_ != null &&
         standaloneConfig_ != StandaloneConfig.getDefaultInstance()) {
-      r3_2 builder = StandaloneConfig.newBuilder(standaloneConfig_);
-      builder.g(value);
-      standaloneConfig_ = (StandaloneConfig) builder.b();
+      GeneratedMessageLite.Builder builder = StandaloneConfig.newBuilder(standaloneConfig_);
+      builder.mergeFrom(value);
+      standaloneConfig_ = (StandaloneConfig) builder.buildPartial();
     } else {
       standaloneConfig_ = value;
     }
@@ -234,9 +233,9 @@ public final class Optimizations extends
     value.getClass();
   if (resourceOptimizations_ != null &&
         resourceOptimizations_ != ResourceOptimizations.getDefaultInstance()) {
-      r3_2 builder = ResourceOptimizations.newBuilder(resourceOptimizations_);
-      builder.g(value);
-      resourceOptimizations_ = (ResourceOptimizations) builder.b();
+      GeneratedMessageLite.Builder builder = ResourceOptimizations.newBuilder(resourceOptimizations_);
+      builder.mergeFrom(value);
+      resourceOptimizations_ = (ResourceOptimizations) builder.buildPartial();
     } else {
       resourceOptimizations_ = value;
     }
@@ -276,9 +275,9 @@ public final class Optimizations extends
     value.getClass();
   if (storeArchive_ != null &&
         storeArchive_ != StoreArchive.getDefaultInstance()) {
-      r3_2 builder = StoreArchive.newBuilder(storeArchive_);
-      builder.g(value);
-      storeArchive_ = (StoreArchive) builder.b();
+      GeneratedMessageLite.Builder builder = StoreArchive.newBuilder(storeArchive_);
+      builder.mergeFrom(value);
+      storeArchive_ = (StoreArchive) builder.buildPartial();
     } else {
       storeArchive_ = value;
     }
@@ -296,12 +295,12 @@ public final class Optimizations extends
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Optimizations parseFrom(n_2 data)
+  public static Optimizations parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Optimizations parseFrom(
-      n_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -339,12 +338,12 @@ public final class Optimizations extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Optimizations parseFrom(
-      s_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Optimizations parseFrom(
-      s_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.PermanentlyFusedModuleBuilder;
-import proto.PermanentlyFusedModuleOrBuilder;
+import app.bundle.proto.PermanentlyFusedModuleBuilder;
+import app.bundle.proto.PermanentlyFusedModuleOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.PolicyAction;
-import proto.PolicyBuilder;
+import app.bundle.proto.PolicyAction;
+import app.bundle.proto.PolicyBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,12 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Policy extends GeneratedMessageLite<Policy, PolicyBuilder> implements l5_2 {
+public final class Policy extends GeneratedMessageLite<Policy, PolicyBuilder> implements MessageLiteOrBuilder {
 	/**
 	 * Field number of <code>action</code>.
 	 */

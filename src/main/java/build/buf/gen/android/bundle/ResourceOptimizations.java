@@ -1,7 +1,11 @@
 package build.buf.gen.android.bundle;
 
-import proto.ResourceTypeAndNameOrBuilder;
-import proto.SparseEncoding;
+import app.bundle.proto.CollapsedResourceNamesBuilder;
+import app.bundle.proto.ResourceOptimizationsBuilder;
+import app.bundle.proto.ResourceTypeAndNameBuilder;
+
+import app.bundle.proto.ResourceTypeAndNameOrBuilder;
+import app.bundle.proto.SparseEncoding;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -79,7 +83,7 @@ public final class ResourceOptimizations extends GeneratedMessageLite implements
       if (current != null && current != CollapsedResourceNames.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)CollapsedResourceNames.newBuilder(this.collapsedResourceNames_);
          builder.mergeFrom(value);
-         this.collapsedResourceNames_ = (CollapsedResourceNames)builder.b();
+         this.collapsedResourceNames_ = (CollapsedResourceNames)builder.buildPartial();
       } else {
          this.collapsedResourceNames_ = value;
       }

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ResourceTableMissingErrorBuilder;
+import app.bundle.proto.ResourceTableMissingErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResourceTableMissingError extends GeneratedMessageLite implements l5_2 {
+public final class ResourceTableMissingError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MODULE_NAME_FIELD_NUMBER = 1;
     private static final ResourceTableMissingError DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

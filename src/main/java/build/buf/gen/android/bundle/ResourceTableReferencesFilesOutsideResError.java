@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.ResourceTableReferencesFilesOutsideResErrorBuilder;
+import app.bundle.proto.ResourceTableReferencesFilesOutsideResErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResourceTableReferencesFilesOutsideResError extends GeneratedMessageLite implements l5_2 {
+public final class ResourceTableReferencesFilesOutsideResError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FILE_PATH_FIELD_NUMBER = 2;
     public static final int MODULE_NAME_FIELD_NUMBER = 1;
     private static final ResourceTableReferencesFilesOutsideResError DEFAULT_INSTANCE;

@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import proto.ResourceTableReferencesMissingFilesErrorBuilder;
+import app.bundle.proto.ResourceTableReferencesMissingFilesErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -11,13 +10,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ResourceTableReferencesMissingFilesError extends GeneratedMessageLite implements l5_2 {
+public final class ResourceTableReferencesMissingFilesError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FILE_PATH_FIELD_NUMBER = 2;
     public static final int MODULE_NAME_FIELD_NUMBER = 1;
     private static final ResourceTableReferencesMissingFilesError DEFAULT_INSTANCE;
@@ -95,7 +94,7 @@ public final class ResourceTableReferencesMissingFilesError extends GeneratedMes
 
     private void ensureFilePathIsMutable() {
         Internal.ProtobufList list = this.filePath_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.filePath_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

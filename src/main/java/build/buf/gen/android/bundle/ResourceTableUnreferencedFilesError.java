@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import builders.ResourceTableUnreferencedFilesErrorBuilder;
+import app.bundle.proto.ResourceTableUnreferencedFilesErrorBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,13 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ResourceTableUnreferencedFilesError extends GeneratedMessageLite implements l5_2 {
+public final class ResourceTableUnreferencedFilesError extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ResourceTableUnreferencedFilesError() {}
     public static final int FILE_PATH_FIELD_NUMBER = 2;
     private static final ResourceTableUnreferencedFilesError DEFAULT_INSTANCE = new ResourceTableUnreferencedFilesError();
@@ -78,7 +77,7 @@ public final class ResourceTableUnreferencedFilesError extends GeneratedMessageL
     private void addFilePathBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFilePathIsMutable();
-        this.filePath_.add(value.m());
+        this.filePath_.add(value.toStringUtf8());
     }
 
     private void clearFilePath() {
@@ -91,7 +90,7 @@ public final class ResourceTableUnreferencedFilesError extends GeneratedMessageL
 
     private void ensureFilePathIsMutable() {
         Internal.ProtobufList tmp = this.filePath_;
-        if (!((AbstractProtobufList) tmp).e) {
+        if (!tmp.isModifiable()) {
             this.filePath_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -129,7 +128,7 @@ public final class ResourceTableUnreferencedFilesError extends GeneratedMessageL
 
     private void setModuleNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.moduleName_ = value.m();
+        this.moduleName_ = value.toStringUtf8();
     }
 
     // Selects the result by the operation's ordinal: message info, new instance, builder, default instance or parser.

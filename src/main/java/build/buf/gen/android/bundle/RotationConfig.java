@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.RotationConfigBuilder;
+import app.bundle.proto.RotationConfigBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,12 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RotationConfig extends GeneratedMessageLite implements l5_2 {
+public final class RotationConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private RotationConfig() {}
     private static final RotationConfig DEFAULT_INSTANCE = new RotationConfig();
     private static volatile Parser PARSER;
@@ -89,7 +89,7 @@ public final class RotationConfig extends GeneratedMessageLite implements l5_2 {
 
     private void setSigningCertificateSha256FingerprintBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.signingCertificateSha256Fingerprint_ = value.m();
+        this.signingCertificateSha256Fingerprint_ = value.toStringUtf8();
     }
 
     // Selects the result by the operation's ordinal: message info, new instance, builder, default instance or parser.

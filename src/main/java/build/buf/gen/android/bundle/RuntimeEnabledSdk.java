@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.RuntimeEnabledSdkBuilder;
-import proto.RuntimeEnabledSdkOrBuilder;
+import app.bundle.proto.RuntimeEnabledSdkBuilder;
+import app.bundle.proto.RuntimeEnabledSdkOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,10 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import proto.RuntimeEnabledSdkConfigBuilder;
-import proto.RuntimeEnabledSdkOrBuilder;
+import app.bundle.proto.RuntimeEnabledSdkConfigBuilder;
+import app.bundle.proto.RuntimeEnabledSdkOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,7 +56,7 @@ public final class RuntimeEnabledSdkConfig extends
 
     private void ensureRuntimeEnabledSdkIsMutable() {
         Internal.ProtobufList tmp = runtimeEnabledSdk_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             runtimeEnabledSdk_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -1,14 +1,13 @@
 package build.buf.gen.android.bundle;
 
-import proto.RuntimeEnabledSdkDependencyBuilder;
-import proto.RuntimeEnabledSdkDependencyOrBuilder;
+import app.bundle.proto.RuntimeEnabledSdkDependencyBuilder;
+import app.bundle.proto.RuntimeEnabledSdkDependencyOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;

@@ -1,14 +1,13 @@
 package build.buf.gen.android.bundle;
 
-import proto.SanitizerAlias;
-import proto.SanitizerBuilder;
-import proto.SanitizerOrBuilder;
+import app.bundle.proto.SanitizerAlias;
+import app.bundle.proto.SanitizerBuilder;
+import app.bundle.proto.SanitizerOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;

@@ -3,14 +3,14 @@ package build.buf.gen.android.bundle;
 import app.bundle.proto.SanitizerOrBuilder;
 import app.bundle.proto.SanitizerTargetingBuilder;
 
-import com.google.protobuf.l5_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final  class SanitizerTargeting extends
     com.google.protobuf.GeneratedMessageLite<
         SanitizerTargeting, SanitizerTargetingBuilder> implements
-    l5_2 {
+    MessageLiteOrBuilder {
   private SanitizerTargeting() {
     value_ = emptyProtobufList();
   }
@@ -60,7 +60,7 @@ public final  class SanitizerTargeting extends
   }
   private void ensureValueIsMutable() {
     com.google.protobuf.Internal.ProtobufList<Sanitizer> tmp = value_;
-    if (!((com.google.protobuf.c_2) tmp).e) {
+    if (!tmp.isModifiable()) {
       value_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -115,13 +115,13 @@ public final  class SanitizerTargeting extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SanitizerTargeting parseFrom(n_2 data)
+  public static SanitizerTargeting parseFrom(ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SanitizerTargeting parseFrom(
-      n_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -164,13 +164,13 @@ public final  class SanitizerTargeting extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SanitizerTargeting parseFrom(
-      s_2 input)
+      CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SanitizerTargeting parseFrom(
-      s_2 input,
+      CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -5,8 +5,8 @@ import app.bundle.proto.DensityCase;
 import app.bundle.proto.ScreenDensityBuilder;
 import app.bundle.proto.ScreenDensityOrBuilder;
 
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final  class ScreenDensity extends
     com.google.protobuf.GeneratedMessageLite<
@@ -134,13 +134,13 @@ public final  class ScreenDensity extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ScreenDensity parseFrom(n_2 data)
+  public static ScreenDensity parseFrom(ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ScreenDensity parseFrom(
-      n_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -183,13 +183,13 @@ public final  class ScreenDensity extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ScreenDensity parseFrom(
-      s_2 input)
+      CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ScreenDensity parseFrom(
-      s_2 input,
+      CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(

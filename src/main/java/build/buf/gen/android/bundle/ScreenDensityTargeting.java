@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import proto.ScreenDensityOrBuilder;
-import proto.ScreenDensityTargetingBuilder;
+import app.bundle.proto.ScreenDensityOrBuilder;
+import app.bundle.proto.ScreenDensityTargetingBuilder;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class ScreenDensityTargeting extends GeneratedMessageLite implements l5_2 {
+public final class ScreenDensityTargeting extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ALTERNATIVES_FIELD_NUMBER = 2;
    private static final ScreenDensityTargeting DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -129,7 +128,7 @@ public final class ScreenDensityTargeting extends GeneratedMessageLite implement
 
    private void ensureAlternativesIsMutable() {
       Internal.ProtobufList list = this.alternatives_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.alternatives_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -137,7 +136,7 @@ public final class ScreenDensityTargeting extends GeneratedMessageLite implement
 
    private void ensureValueIsMutable() {
       Internal.ProtobufList list = this.value_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.value_ = GeneratedMessageLite.mutableCopy(list);
       }
 

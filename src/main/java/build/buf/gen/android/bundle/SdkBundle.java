@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import proto.DependencyType;
-import proto.SdkBundleBuilder;
-import proto.SdkBundleOrBuilder;
+import app.bundle.proto.DependencyType;
+import app.bundle.proto.SdkBundleBuilder;
+import app.bundle.proto.SdkBundleOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.SdkBundleConfigBuilder;
-import proto.SdkBundleOrBuilder;
+import app.bundle.proto.SdkBundleConfigBuilder;
+import app.bundle.proto.SdkBundleOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

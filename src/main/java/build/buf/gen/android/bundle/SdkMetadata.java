@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.SdkMetadataBuilder;
+import app.bundle.proto.SdkMetadataBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -91,7 +91,7 @@ public final class SdkMetadata extends GeneratedMessageLite<SdkMetadata, SdkMeta
         if (this.sdkVersion_ != null && this.sdkVersion_ != RuntimeEnabledSdkVersion.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = RuntimeEnabledSdkVersion.newBuilder(this.sdkVersion_);
             builder.mergeFrom(runtimeEnabledSdkVersion);
-            this.sdkVersion_ = (RuntimeEnabledSdkVersion) builder.b();
+            this.sdkVersion_ = (RuntimeEnabledSdkVersion) builder.buildPartial();
         } else {
             this.sdkVersion_ = runtimeEnabledSdkVersion;
         }

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.SdkModuleMetadataBuilder;
+import app.bundle.proto.SdkModuleMetadataBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -61,7 +61,7 @@ public final class SdkModuleMetadata extends GeneratedMessageLite implements Mes
         } else {
             GeneratedMessageLite.Builder newBuilder = SdkModuleVersion.newBuilder(this.sdkModuleVersion_);
             newBuilder.mergeFrom(sdkModuleVersion);
-            this.sdkModuleVersion_ = (SdkModuleVersion) newBuilder.b();
+            this.sdkModuleVersion_ = (SdkModuleVersion) newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }

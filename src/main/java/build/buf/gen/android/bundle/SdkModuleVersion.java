@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.SdkModuleVersionBuilder;
+import app.bundle.proto.SdkModuleVersionBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

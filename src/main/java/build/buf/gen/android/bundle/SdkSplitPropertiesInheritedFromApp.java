@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import protos.SdkSplitPropertiesInheritedFromAppBuilder;
+import app.bundle.proto.SdkSplitPropertiesInheritedFromAppBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,13 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SdkSplitPropertiesInheritedFromApp
-    extends GeneratedMessageLite<SdkSplitPropertiesInheritedFromApp, SdkSplitPropertiesInheritedFromAppBuilder> implements l5_2 {
+    extends GeneratedMessageLite<SdkSplitPropertiesInheritedFromApp, SdkSplitPropertiesInheritedFromAppBuilder> implements MessageLiteOrBuilder {
   public static final int MIN_SDK_VERSION_FIELD_NUMBER = 3;
   public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
   private static volatile Parser<SdkSplitPropertiesInheritedFromApp> PARSER;

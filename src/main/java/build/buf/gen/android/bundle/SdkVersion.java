@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import protos.SdkVersionBuilder;
-import protos.SdkVersionOrBuilder;
+import app.bundle.proto.SdkVersionBuilder;
+import app.bundle.proto.SdkVersionOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,10 +45,10 @@ public final class SdkVersion extends
     value.getClass();
   if (min_ != null &&
         min_ != Int32Value.getDefaultInstance()) {
-      r3_2 builder = Int32Value.newBuilder(min_);
-      builder.g(value);
+      GeneratedMessageLite.Builder builder = Int32Value.newBuilder(min_);
+      builder.mergeFrom(value);
       min_ =
-        (Int32Value) builder.b();
+        (Int32Value) builder.buildPartial();
     } else {
       min_ = value;
     }

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import protos.SdkVersionInformationBuilder;
+import app.bundle.proto.SdkVersionInformationBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,14 +8,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SdkVersionInformation
     extends GeneratedMessageLite<SdkVersionInformation, SdkVersionInformationBuilder>
-    implements l5_2 {
+    implements MessageLiteOrBuilder {
   private SdkVersionInformation() {}
   public static final int MAJOR_FIELD_NUMBER = 1;
   private int major_;

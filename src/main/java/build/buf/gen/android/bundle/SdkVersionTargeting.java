@@ -1,10 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import builders.SdkVersionOrBuilder;
-import builders.SdkVersionTargetingBuilder;
+import app.bundle.proto.SdkVersionOrBuilder;
+import app.bundle.proto.SdkVersionTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -115,7 +114,7 @@ public final class SdkVersionTargeting extends GeneratedMessageLite<SdkVersionTa
 
     private void ensureAlternativesIsMutable() {
         ProtobufList protobufList = this.alternatives_;
-        if (((AbstractProtobufList) protobufList).e) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.alternatives_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -123,7 +122,7 @@ public final class SdkVersionTargeting extends GeneratedMessageLite<SdkVersionTa
 
     private void ensureValueIsMutable() {
         ProtobufList protobufList = this.value_;
-        if (((AbstractProtobufList) protobufList).e) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.value_ = GeneratedMessageLite.mutableCopy(protobufList);

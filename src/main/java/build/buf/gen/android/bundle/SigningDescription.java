@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import builders.SigningDescriptionBuilder;
+import app.bundle.proto.SigningDescriptionBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -91,8 +91,8 @@ public final class SplitDimension extends GeneratedMessageLite implements SplitD
             this.suffixStripping_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SuffixStripping.newBuilder(this.suffixStripping_);
-            builder.g(value);
-            this.suffixStripping_ = (SuffixStripping) builder.b();
+            builder.mergeFrom(value);
+            this.suffixStripping_ = (SuffixStripping) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -4,7 +4,6 @@ import app.bundle.proto.SplitDimensionOrBuilder;
 import app.bundle.proto.SplitsConfigBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +73,7 @@ public final class SplitsConfig extends GeneratedMessageLite implements MessageL
 
     private void ensureSplitDimensionIsMutable() {
         Internal.ProtobufList list = this.splitDimension_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.splitDimension_ = mutableCopy(list);
         }
     }

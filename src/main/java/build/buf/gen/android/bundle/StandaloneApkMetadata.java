@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.StandaloneApkMetadataBuilder;
+import app.bundle.proto.StandaloneApkMetadataBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -76,7 +76,7 @@ public final class StandaloneApkMetadata extends GeneratedMessageLite<Standalone
     private void ensureFusedModuleNameIsMutable() {
         Internal.ProtobufList<String> protobufList = fusedModuleName_;
         Internal.ProtobufList<String> protobufList2 = this.fusedModuleName_;
-        if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.fusedModuleName_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }

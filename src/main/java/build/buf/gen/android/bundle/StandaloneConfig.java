@@ -1,9 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import proto.StandaloneConfigBuilder;
-import proto.DexMergingStrategy;
-import proto.FeatureModulesMode;
-import proto.SplitDimensionOrBuilder;
+import app.bundle.proto.StandaloneConfigBuilder;
+import app.bundle.proto.DexMergingStrategy;
+import app.bundle.proto.FeatureModulesMode;
+import app.bundle.proto.SplitDimensionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -127,7 +127,7 @@ public final class StandaloneConfig extends GeneratedMessageLite<StandaloneConfi
     private void ensureSplitDimensionIsMutable() {
         Internal.ProtobufList<SplitDimension> protobufList = splitDimension_;
         Internal.ProtobufList<SplitDimension> protobufList2 = this.splitDimension_;
-        if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.splitDimension_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }

@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.StoreArchiveBuilder;
+import app.bundle.proto.StoreArchiveBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,15 +1,13 @@
 package build.buf.gen.android.bundle;
 
-import proto.SupportedAbiSetBuilder;
-import proto.SupportedAbiSetOrBuilder;
+import app.bundle.proto.SupportedAbiSetBuilder;
+import app.bundle.proto.SupportedAbiSetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -77,7 +75,7 @@ public final class SupportedAbiSet extends GeneratedMessageLite implements Suppo
 
     private void ensureAbiIsMutable() {
         ProtobufList list = this.abi_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.abi_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

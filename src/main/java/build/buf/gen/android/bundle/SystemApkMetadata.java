@@ -1,14 +1,12 @@
 package build.buf.gen.android.bundle;
 
-import proto.SystemApkMetadataBuilder;
+import app.bundle.proto.SystemApkMetadataBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -77,7 +75,7 @@ public final class SystemApkMetadata extends GeneratedMessageLite implements Mes
 
     private void ensureFusedModuleNameIsMutable() {
         ProtobufList list = this.fusedModuleName_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.fusedModuleName_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -1,8 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import proto.TextureCompressionFormatAlias;
-import proto.TextureCompressionFormatBuilder;
-import proto.TextureCompressionFormatOrBuilder;
+import app.bundle.proto.TextureCompressionFormatAlias;
+import app.bundle.proto.TextureCompressionFormatBuilder;
+import app.bundle.proto.TextureCompressionFormatOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

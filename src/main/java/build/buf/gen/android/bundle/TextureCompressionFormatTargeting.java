@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.TextureCompressionFormatOrBuilder;
-import proto.TextureCompressionFormatTargetingBuilder;
+import app.bundle.proto.TextureCompressionFormatOrBuilder;
+import app.bundle.proto.TextureCompressionFormatTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import proto.UncompressDexFilesBuilder;
-import proto.UncompressedDexTargetSdk;
+import app.bundle.proto.UncompressDexFilesBuilder;
+import app.bundle.proto.UncompressedDexTargetSdk;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

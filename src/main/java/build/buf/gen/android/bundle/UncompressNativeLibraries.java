@@ -1,22 +1,21 @@
 package build.buf.gen.android.bundle;
 
-import proto.PageAlignment;
-import proto.UncompressNativeLibrariesBuilder;
+import app.bundle.proto.PageAlignment;
+import app.bundle.proto.UncompressNativeLibrariesBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UncompressNativeLibraries extends GeneratedMessageLite implements l5_2 {
+public final class UncompressNativeLibraries extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ALIGNMENT_FIELD_NUMBER = 2;
     private static final UncompressNativeLibraries DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 1;

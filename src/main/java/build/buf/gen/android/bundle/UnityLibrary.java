@@ -1,21 +1,20 @@
 package build.buf.gen.android.bundle;
 
-import proto.UnityLibraryBuilder;
+import app.bundle.proto.UnityLibraryBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnityLibrary extends GeneratedMessageLite implements l5_2 {
+public final class UnityLibrary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final UnityLibrary DEFAULT_INSTANCE;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

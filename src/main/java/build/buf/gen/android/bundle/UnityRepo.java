@@ -1,21 +1,20 @@
 package build.buf.gen.android.bundle;
 
-import proto.UnityRepoBuilder;
+import app.bundle.proto.UnityRepoBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnityRepo extends GeneratedMessageLite implements l5_2 {
+public final class UnityRepo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final UnityRepo DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int URL_FIELD_NUMBER = 1;

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
-import protos.UnsignedEmbeddedApkConfigBuilder;
-import protos.UnsignedEmbeddedApkConfigOrBuilder;
+import app.bundle.proto.UnsignedEmbeddedApkConfigBuilder;
+import app.bundle.proto.UnsignedEmbeddedApkConfigOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

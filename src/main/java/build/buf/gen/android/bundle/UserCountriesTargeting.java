@@ -1,9 +1,8 @@
 package build.buf.gen.android.bundle;
 
-import protos.UserCountriesTargetingBuilder;
+import app.bundle.proto.UserCountriesTargetingBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,7 +59,7 @@ public final class UserCountriesTargeting extends GeneratedMessageLite<UserCount
 
    private void ensureCountryCodesIsMutable() {
       Internal.ProtobufList list = this.countryCodes_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.countryCodes_ = GeneratedMessageLite.mutableCopy(list);
       }
 

@@ -1,10 +1,9 @@
 package build.buf.gen.android.bundle;
 
-import protos.UserCountrySetBuilder;
-import protos.UserCountrySetOrBuilder;
+import app.bundle.proto.UserCountrySetBuilder;
+import app.bundle.proto.UserCountrySetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -61,7 +60,7 @@ public final class UserCountrySet extends GeneratedMessageLite implements UserCo
 
    private void ensureCountryCodesIsMutable() {
       Internal.ProtobufList list = this.countryCodes_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.countryCodes_ = GeneratedMessageLite.mutableCopy(list);
       }
 

@@ -1,11 +1,10 @@
 package build.buf.gen.android.bundle;
 
-import proto.ApkSetOrBuilder;
-import proto.VariantBuilder;
-import proto.VariantOrBuilder;
+import app.bundle.proto.ApkSetOrBuilder;
+import app.bundle.proto.VariantBuilder;
+import app.bundle.proto.VariantOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,7 +65,7 @@ public final class Variant extends GeneratedMessageLite
 
     private void ensureApkSetIsMutable() {
         Internal.ProtobufList apkSet = apkSet_;
-        if (!((AbstractProtobufList) apkSet).isMutable) {
+        if (!apkSet.isModifiable()) {
             apkSet_ = mutableCopy(apkSet);
         }
     }

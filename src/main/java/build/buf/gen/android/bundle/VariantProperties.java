@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import proto.VariantPropertiesBuilder;
+import app.bundle.proto.VariantPropertiesBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,0 +1,7 @@
+package app.bundle.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+  public  interface DefaultTargetingValueOrBuilder extends
+      MessageLiteOrBuilder {
+  }

@@ -1,7 +1,0 @@
-package app.bundle.proto;
-
-import com.google.protobuf.l5_2;
-
-  public  interface MessageR6OrBuilder extends
-      l5_2 {
-  }

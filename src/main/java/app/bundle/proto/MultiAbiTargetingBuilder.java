@@ -1,0 +1,15 @@
+package app.bundle.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members; all state and behavior come from GeneratedMessageLite.Builder.
+ */
+public final class MultiAbiTargetingBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    public MultiAbiTargetingBuilder(GeneratedMessageLite instance)
+    {
+        super(instance);
+    }
+}

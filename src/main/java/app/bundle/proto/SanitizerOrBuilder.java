@@ -1,0 +1,10 @@
+package app.bundle.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface SanitizerOrBuilder extends MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,15 @@
+package app.bundle.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members; all state and behavior come from GeneratedMessageLite.Builder.
+ */
+public final class SplitApkMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    public SplitApkMetadataBuilder(GeneratedMessageLite instance)
+    {
+        super(instance);
+    }
+}
