@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AddressRules extends t3_2 {
+public final class AddressRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.BoolRules, AddressRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public AddressRules(y3_2 defaultInstance) {
+    public AddressRules(build.buf.gen.buf.validate.BoolRules defaultInstance) {
         super(defaultInstance);
     }
 }

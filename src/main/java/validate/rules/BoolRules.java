@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BoolRules extends t3_2 {
+public final class BoolRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.DoubleRules, BoolRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public BoolRules(y3_2 defaultInstance) {
+    public BoolRules(build.buf.gen.buf.validate.DoubleRules defaultInstance) {
         super(defaultInstance);
     }
 }

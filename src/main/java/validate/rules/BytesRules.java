@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BytesRules extends t3_2 {
+public final class BytesRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.DurationRules, BytesRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public BytesRules(y3_2 defaultInstance) {
+    public BytesRules(build.buf.gen.buf.validate.DurationRules defaultInstance) {
         super(defaultInstance);
     }
 }

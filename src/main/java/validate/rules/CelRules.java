@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.r3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CelRules extends r3_2 implements CelRulesOrBuilder {
+public final class CelRules extends GeneratedMessageLite.Builder<build.buf.gen.buf.validate.Rule, CelRules> implements CelRulesOrBuilder {
     /**
-     * Adds no state; the default instance is passed unchanged to r3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.Builder.
      */
-    public CelRules(y3_2 defaultInstance) {
+    public CelRules(build.buf.gen.buf.validate.Rule defaultInstance) {
         super(defaultInstance);
     }
 }

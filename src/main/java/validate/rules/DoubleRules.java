@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DoubleRules extends t3_2 {
+public final class DoubleRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.Fixed32Rules, DoubleRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public DoubleRules(y3_2 defaultInstance) {
+    public DoubleRules(build.buf.gen.buf.validate.Fixed32Rules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DurationRules extends t3_2 {
+public final class DurationRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.Int32Rules, DurationRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public DurationRules(y3_2 defaultInstance) {
+    public DurationRules(build.buf.gen.buf.validate.Int32Rules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EnumRules extends t3_2 {
+public final class EnumRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.BytesRules, EnumRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public EnumRules(y3_2 defaultInstance) {
+    public EnumRules(build.buf.gen.buf.validate.BytesRules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Fixed32Rules extends t3_2 {
+public final class Fixed32Rules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.FloatRules, Fixed32Rules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public Fixed32Rules(y3_2 defaultInstance) {
+    public Fixed32Rules(build.buf.gen.buf.validate.FloatRules defaultInstance) {
         super(defaultInstance);
     }
 }

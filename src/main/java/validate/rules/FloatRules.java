@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FloatRules extends t3_2 {
+public final class FloatRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.MapRules, FloatRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public FloatRules(y3_2 defaultInstance) {
+    public FloatRules(build.buf.gen.buf.validate.MapRules defaultInstance) {
         super(defaultInstance);
     }
 }

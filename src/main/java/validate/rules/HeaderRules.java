@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HeaderRules extends t3_2 {
+public final class HeaderRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.SInt32Rules, HeaderRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public HeaderRules(y3_2 defaultInstance) {
+    public HeaderRules(build.buf.gen.buf.validate.SInt32Rules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HostRules extends t3_2 {
+public final class HostRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.SFixed32Rules, HostRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public HostRules(y3_2 defaultInstance) {
+    public HostRules(build.buf.gen.buf.validate.SFixed32Rules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Int64Rules extends t3_2 {
+public final class Int64Rules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.TimestampRules, Int64Rules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public Int64Rules(y3_2 defaultInstance) {
+    public Int64Rules(build.buf.gen.buf.validate.TimestampRules defaultInstance) {
         super(defaultInstance);
     }
 }

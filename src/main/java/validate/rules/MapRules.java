@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MapRules extends t3_2 {
+public final class MapRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.UInt64Rules, MapRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public MapRules(y3_2 defaultInstance) {
+    public MapRules(build.buf.gen.buf.validate.UInt64Rules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,9 +1,35 @@
 package validate.rules;
 
-import com.google.protobuf.l5_2;
+import build.buf.gen.buf.validate.FieldPath;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those inherited from l5_2.
+ * The getters of a Violation, which implements this interface.
  */
-public interface MessageRulesOrBuilder extends l5_2 {
+public interface MessageRulesOrBuilder extends MessageLiteOrBuilder {
+    boolean hasField();
+
+    FieldPath getField();
+
+    boolean hasRuleId();
+
+    String getRuleId();
+
+    ByteString getRuleIdBytes();
+
+    boolean hasMessage();
+
+    String getMessage();
+
+    ByteString getMessageBytes();
+
+    boolean hasForKey();
+
+    boolean getForKey();
+
+    boolean hasRule();
+
+    FieldPath getRule();
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.r3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OneofRules extends r3_2 implements OneofRulesOrBuilder {
+public final class OneofRules extends GeneratedMessageLite.Builder<build.buf.gen.buf.validate.FieldPathElement, OneofRules> implements OneofRulesOrBuilder {
     /**
-     * Adds no state; the default instance is passed unchanged to r3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.Builder.
      */
-    public OneofRules(y3_2 defaultInstance) {
+    public OneofRules(build.buf.gen.buf.validate.FieldPathElement defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,9 +1,9 @@
 package validate.rules;
 
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those inherited from l5_2.
+ * Declares no members of its own beyond those inherited from MessageLiteOrBuilder.
  */
-public interface OneofRulesOrBuilder extends l5_2 {
+public interface OneofRulesOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RepeatedRules extends t3_2 {
+public final class RepeatedRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.UInt32Rules, RepeatedRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public RepeatedRules(y3_2 defaultInstance) {
+    public RepeatedRules(build.buf.gen.buf.validate.UInt32Rules defaultInstance) {
         super(defaultInstance);
     }
 }

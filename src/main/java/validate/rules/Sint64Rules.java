@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Sint64Rules extends t3_2 {
+public final class Sint64Rules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.RepeatedRules, Sint64Rules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public Sint64Rules(y3_2 defaultInstance) {
+    public Sint64Rules(build.buf.gen.buf.validate.RepeatedRules defaultInstance) {
         super(defaultInstance);
     }
 }

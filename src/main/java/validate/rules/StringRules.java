@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.r3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StringRules extends r3_2 implements StringRulesOrBuilder {
+public final class StringRules extends GeneratedMessageLite.Builder<build.buf.gen.buf.validate.MessageOneofRule, StringRules> implements StringRulesOrBuilder {
     /**
-     * Adds no state; the default instance is passed unchanged to r3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.Builder.
      */
-    public StringRules(y3_2 defaultInstance) {
+    public StringRules(build.buf.gen.buf.validate.MessageOneofRule defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,14 +1,13 @@
 package validate.rules;
 
-import com.google.protobuf.l5_2;
-import com.google.protobuf.r3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimestampRules extends r3_2 implements l5_2 {
+public final class TimestampRules extends GeneratedMessageLite.Builder<build.buf.gen.buf.validate.MessageRules, TimestampRules> implements MessageLiteOrBuilder {
     /**
-     * Adds no state; the default instance is passed unchanged to r3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.Builder.
      */
-    public TimestampRules(y3_2 defaultInstance) {
+    public TimestampRules(build.buf.gen.buf.validate.MessageRules defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class UInt32Rules extends t3_2 {
+public final class UInt32Rules extends GeneratedMessageLite.ExtendableBuilder {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public UInt32Rules(y3_2 defaultInstance) {
+    public UInt32Rules(GeneratedMessageLite.ExtendableMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class UriRules extends t3_2 {
+public final class UriRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.Fixed64Rules, UriRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public UriRules(y3_2 defaultInstance) {
+    public UriRules(build.buf.gen.buf.validate.Fixed64Rules defaultInstance) {
         super(defaultInstance);
     }
 }

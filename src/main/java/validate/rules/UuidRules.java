@@ -1,13 +1,12 @@
 package validate.rules;
 
-import com.google.protobuf.t3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class UuidRules extends t3_2 {
+public final class UuidRules extends GeneratedMessageLite.ExtendableBuilder<build.buf.gen.buf.validate.SFixed64Rules, UuidRules> {
     /**
-     * Adds no state; the default instance is passed unchanged to t3_2.
+     * Adds no state; the default instance is passed unchanged to GeneratedMessageLite.ExtendableBuilder.
      */
-    public UuidRules(y3_2 defaultInstance) {
+    public UuidRules(build.buf.gen.buf.validate.SFixed64Rules defaultInstance) {
         super(defaultInstance);
     }
 }

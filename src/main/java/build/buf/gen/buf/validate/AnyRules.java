@@ -1,9 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import builders.AnyRulesBuilder;
+import validate.rules.IpRules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -110,7 +109,7 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
 
   private void ensureInIsMutable() {
     Internal.ProtobufList list = this.in_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.in_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -118,7 +117,7 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
 
   private void ensureNotInIsMutable() {
     Internal.ProtobufList list = this.notIn_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.notIn_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -128,8 +127,8 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
     return DEFAULT_INSTANCE;
   }
 
-  public static AnyRulesBuilder newBuilder() {
-    return (AnyRulesBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static IpRules newBuilder() {
+    return (IpRules)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static AnyRules parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -167,7 +166,7 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
       case 3:
         return new AnyRules();
       case 4:
-        return new AnyRulesBuilder(DEFAULT_INSTANCE);
+        return new IpRules(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -220,8 +219,8 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
     return this.notIn_;
   }
 
-  public static AnyRulesBuilder newBuilder(AnyRules prototype) {
-    return (AnyRulesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+  public static IpRules newBuilder(AnyRules prototype) {
+    return (IpRules)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AnyRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -1,10 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import builders.BoolRulesBuilder;
+import validate.rules.AddressRules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.BooleanArrayList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<BoolRules, BoolRulesBuilder> {
+public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<BoolRules, AddressRules> {
   private static final BoolRules DEFAULT_INSTANCE;
   public static final int CONST_FIELD_NUMBER = 1;
   public static final int EXAMPLE_FIELD_NUMBER = 2;
@@ -61,7 +59,7 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
 
   private void addExample(boolean value) {
     this.ensureExampleIsMutable();
-    ((BooleanArrayList)this.example_).addBoolean(value);
+    this.example_.addBoolean(value);
   }
 
   private void clearConst() {
@@ -75,7 +73,7 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
 
   private void ensureExampleIsMutable() {
     Internal.BooleanList list = this.example_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.example_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -85,8 +83,8 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
     return DEFAULT_INSTANCE;
   }
 
-  public static BoolRulesBuilder newBuilder() {
-    return (BoolRulesBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static AddressRules newBuilder() {
+    return (AddressRules)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static BoolRules parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -108,12 +106,7 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
 
   private void setExample(int index, boolean value) {
     this.ensureExampleIsMutable();
-    BooleanArrayList list = (BooleanArrayList)this.example_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    boolean[] array = list.array;
-    boolean previous = array[index];
-    array[index] = value;
+    this.example_.setBoolean(index, value);
   }
 
   // Dispatches on the ordinal of the requested method.
@@ -131,7 +124,7 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
       case 3:
         return new BoolRules();
       case 4:
-        return new BoolRulesBuilder(DEFAULT_INSTANCE);
+        return new AddressRules(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -157,13 +150,11 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
   }
 
   public boolean getExample(int index) {
-    BooleanArrayList list = (BooleanArrayList)this.example_;
-    list.ensureIndexInRange(index);
-    return list.array[index];
+    return this.example_.getBoolean(index);
   }
 
   public int getExampleCount() {
-    return ((BooleanArrayList)this.example_).size();
+    return this.example_.size();
   }
 
   public List<Boolean> getExampleList() {
@@ -180,8 +171,8 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
     return present;
   }
 
-  public static BoolRulesBuilder newBuilder(BoolRules prototype) {
-    return (BoolRulesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AddressRules newBuilder(BoolRules prototype) {
+    return (AddressRules)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BoolRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

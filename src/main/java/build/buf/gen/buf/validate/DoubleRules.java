@@ -1,40 +1,35 @@
 package build.buf.gen.buf.validate;
 
-import validate.Builder;
-import validate.GreaterThanCase;
-import validate.LessThanCase;
+import validate.rules.EndBoundCase;
+import validate.rules.StartBoundCase;
+import validate.rules.BoolRules;
 
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e4_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x3_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class DoubleRules extends
-		GeneratedMessageLite$ExtendableMessage<DoubleRules, Builder>
+		GeneratedMessageLite.ExtendableMessage<DoubleRules, BoolRules>
 		 {
   private DoubleRules() {
   }
   private int lessThanCase_ = 0;
   private Object lessThan_;
 
-  public LessThanCase
+  public EndBoundCase
   getLessThanCase() {
     switch (lessThanCase_) {
-      case 2: return LessThanCase.LT;
-      case 3: return LessThanCase.LTE;
-      case 0: return LessThanCase.LESSTHAN_NOT_SET;
+      case 2: return EndBoundCase.LT;
+      case 3: return EndBoundCase.LTE;
+      case 0: return EndBoundCase.LESSTHAN_NOT_SET;
       default: return null;
     }
   }
@@ -47,12 +42,12 @@ public final class DoubleRules extends
   private int greaterThanCase_ = 0;
   private Object greaterThan_;
 
-  public GreaterThanCase
+  public StartBoundCase
   getGreaterThanCase() {
     switch (greaterThanCase_) {
-      case 4: return GreaterThanCase.GT;
-      case 5: return GreaterThanCase.GTE;
-      case 0: return GreaterThanCase.GREATERTHAN_NOT_SET;
+      case 4: return StartBoundCase.GT;
+      case 5: return StartBoundCase.GTE;
+      case 0: return StartBoundCase.GREATERTHAN_NOT_SET;
       default: return null;
     }
   }
@@ -240,7 +235,7 @@ public final class DoubleRules extends
   }
 
   public static final int IN_FIELD_NUMBER = 6;
-  private e4_2 in_ =
+  private Internal.DoubleList in_ =
       emptyDoubleList();
   /**
    * <code>repeated double in = 6;</code>
@@ -263,12 +258,12 @@ public final class DoubleRules extends
    * @return The in at the given index.
    */
   public double getIn(int index) {
-    return ((DoubleArrayList) in_).f(index);
+    return in_.getDouble(index);
   }
   private void ensureInIsMutable() {
-    e4_2 tmp = in_;
+    Internal.DoubleList tmp = in_;
     // copy the list first if it is not mutable
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       in_ =
           mutableCopy(tmp);
      }
@@ -280,14 +275,14 @@ public final class DoubleRules extends
    */
   private void setIn(
       int index, double value) {    ensureInIsMutable();
-    ((DoubleArrayList) in_).h(index, value);
+    in_.setDouble(index, value);
   }
   /**
    * <code>repeated double in = 6;</code>
    * @param value The in to add.
    */
   private void addIn(double value) {    ensureInIsMutable();
-    ((DoubleArrayList) in_).c(value);
+    in_.addDouble(value);
   }
   /**
    * <code>repeated double in = 6;</code>
@@ -307,7 +302,7 @@ public final class DoubleRules extends
   }
 
   public static final int NOT_IN_FIELD_NUMBER = 7;
-  private e4_2 notIn_ =
+  private Internal.DoubleList notIn_ =
       emptyDoubleList();
   /**
    * <code>repeated double not_in = 7;</code>
@@ -330,12 +325,12 @@ public final class DoubleRules extends
    * @return The notIn at the given index.
    */
   public double getNotIn(int index) {
-    return ((DoubleArrayList) notIn_).f(index);
+    return notIn_.getDouble(index);
   }
   private void ensureNotInIsMutable() {
-    e4_2 tmp = notIn_;
+    Internal.DoubleList tmp = notIn_;
     // copy the list first if it is not mutable
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       notIn_ =
           mutableCopy(tmp);
      }
@@ -347,14 +342,14 @@ public final class DoubleRules extends
    */
   private void setNotIn(
       int index, double value) {    ensureNotInIsMutable();
-    ((DoubleArrayList) notIn_).h(index, value);
+    notIn_.setDouble(index, value);
   }
   /**
    * <code>repeated double not_in = 7;</code>
    * @param value The notIn to add.
    */
   private void addNotIn(double value) {    ensureNotInIsMutable();
-    ((DoubleArrayList) notIn_).c(value);
+    notIn_.addDouble(value);
   }
   /**
    * <code>repeated double not_in = 7;</code>
@@ -406,7 +401,7 @@ public final class DoubleRules extends
   }
 
   public static final int EXAMPLE_FIELD_NUMBER = 9;
-  private e4_2 example_ =
+  private Internal.DoubleList example_ =
       emptyDoubleList();
   /**
    * <code>repeated double example = 9;</code>
@@ -429,12 +424,12 @@ public final class DoubleRules extends
    * @return The example at the given index.
    */
   public double getExample(int index) {
-    return ((DoubleArrayList) example_).f(index);
+    return example_.getDouble(index);
   }
   private void ensureExampleIsMutable() {
-    e4_2 tmp = example_;
+    Internal.DoubleList tmp = example_;
     // copy the list first if it is not mutable
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       example_ =
           mutableCopy(tmp);
      }
@@ -446,14 +441,14 @@ public final class DoubleRules extends
    */
   private void setExample(
       int index, double value) {    ensureExampleIsMutable();
-    ((DoubleArrayList) example_).h(index, value);
+    example_.setDouble(index, value);
   }
   /**
    * <code>repeated double example = 9;</code>
    * @param value The example to add.
    */
   private void addExample(double value) {    ensureExampleIsMutable();
-    ((DoubleArrayList) example_).c(value);
+    example_.addDouble(value);
   }
   /**
    * <code>repeated double example = 9;</code>
@@ -588,12 +583,12 @@ public final class DoubleRules extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
   }
-  public static DoubleRules parseFrom(n_2 data)
+  public static DoubleRules parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
   }
   public static DoubleRules parseFrom(
-      n_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data, extensionRegistry);
@@ -629,22 +624,22 @@ public final class DoubleRules extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input, extensionRegistry);
   }
   public static DoubleRules parseFrom(
-      s_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input);
   }
   public static DoubleRules parseFrom(
-      s_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  public static BoolRules newBuilder() {
+    return (BoolRules) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DoubleRules prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static BoolRules newBuilder(DoubleRules prototype) {
+    return (BoolRules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private byte memoizedIsInitialized = 2;
@@ -652,7 +647,7 @@ public final class DoubleRules extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      x3_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // the cases are the ordinals of the requested operation
     switch (method.ordinal()) {
@@ -660,7 +655,7 @@ public final class DoubleRules extends
         return new DoubleRules();
       }
       case 4: {
-        return new Builder(DEFAULT_INSTANCE);
+        return new BoolRules(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -691,7 +686,7 @@ public final class DoubleRules extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new s3_2(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

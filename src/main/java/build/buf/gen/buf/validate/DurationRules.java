@@ -1,26 +1,24 @@
 package build.buf.gen.buf.validate;
 
+import validate.rules.ExclusiveEndCase;
+import validate.rules.ExclusiveBoundCase;
+import validate.rules.BytesRules;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.w2_2;
-import validation.DurationRulesBuilder;
-import validation.DurationRulesGreaterThanCase;
-import validation.DurationRulesLessThanCase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DurationOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<DurationRules, DurationRulesBuilder> {
+public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<DurationRules, BytesRules> {
     public static final int CONST_FIELD_NUMBER = 2;
     private static final DurationRules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 9;
@@ -51,7 +49,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
     private DurationRules() {
     }
 
-    // Accessors through which DurationRulesBuilder reaches the private mutators.
+    // Accessors through which BytesRules reaches the private mutators.
     public static void access$100(DurationRules rules) {
         rules.clearLessThan();
     }
@@ -192,18 +190,18 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         rules.setLte(duration);
     }
 
-    public DurationRulesGreaterThanCase getGreaterThanCase() {
+    public ExclusiveBoundCase getGreaterThanCase() {
         int greaterThanCase = this.greaterThanCase_;
         if (greaterThanCase == 0) {
-            return DurationRulesGreaterThanCase.GREATERTHAN_NOT_SET;
+            return ExclusiveBoundCase.GREATERTHAN_NOT_SET;
         }
         if (greaterThanCase == 5) {
-            return DurationRulesGreaterThanCase.GT;
+            return ExclusiveBoundCase.GT;
         }
         if (greaterThanCase != 6) {
             return null;
         }
-        return DurationRulesGreaterThanCase.GTE;
+        return ExclusiveBoundCase.GTE;
     }
 
     private void clearGreaterThan() {
@@ -211,18 +209,18 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         this.greaterThan_ = null;
     }
 
-    public DurationRulesLessThanCase getLessThanCase() {
+    public ExclusiveEndCase getLessThanCase() {
         int lessThanCase = this.lessThanCase_;
         if (lessThanCase == 0) {
-            return DurationRulesLessThanCase.LESSTHAN_NOT_SET;
+            return ExclusiveEndCase.LESSTHAN_NOT_SET;
         }
         if (lessThanCase == 3) {
-            return DurationRulesLessThanCase.LT;
+            return ExclusiveEndCase.LT;
         }
         if (lessThanCase != 4) {
             return null;
         }
-        return DurationRulesLessThanCase.LTE;
+        return ExclusiveEndCase.LTE;
     }
 
     private void clearLessThan() {
@@ -251,9 +249,9 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         if (duration == null || duration == Duration.getDefaultInstance()) {
             this.const_ = value;
         } else {
-            r3_2 durationBuilder = Duration.newBuilder(this.const_);
-            durationBuilder.g(value);
-            this.const_ = (Duration) durationBuilder.b();
+            GeneratedMessageLite.Builder durationBuilder = Duration.newBuilder(this.const_);
+            durationBuilder.mergeFrom(value);
+            this.const_ = (Duration) durationBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -282,9 +280,9 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         if (this.lessThanCase_ != 3 || this.lessThan_ == Duration.getDefaultInstance()) {
             this.lessThan_ = value;
         } else {
-            r3_2 durationBuilder = Duration.newBuilder((Duration) this.lessThan_);
-            durationBuilder.g(value);
-            this.lessThan_ = durationBuilder.b();
+            GeneratedMessageLite.Builder durationBuilder = Duration.newBuilder((Duration) this.lessThan_);
+            durationBuilder.mergeFrom(value);
+            this.lessThan_ = durationBuilder.buildPartial();
         }
         this.lessThanCase_ = 3;
     }
@@ -315,9 +313,9 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         if (this.lessThanCase_ != 4 || this.lessThan_ == Duration.getDefaultInstance()) {
             this.lessThan_ = value;
         } else {
-            r3_2 durationBuilder = Duration.newBuilder((Duration) this.lessThan_);
-            durationBuilder.g(value);
-            this.lessThan_ = durationBuilder.b();
+            GeneratedMessageLite.Builder durationBuilder = Duration.newBuilder((Duration) this.lessThan_);
+            durationBuilder.mergeFrom(value);
+            this.lessThan_ = durationBuilder.buildPartial();
         }
         this.lessThanCase_ = 4;
     }
@@ -348,9 +346,9 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         if (this.greaterThanCase_ != 5 || this.greaterThan_ == Duration.getDefaultInstance()) {
             this.greaterThan_ = value;
         } else {
-            r3_2 durationBuilder = Duration.newBuilder((Duration) this.greaterThan_);
-            durationBuilder.g(value);
-            this.greaterThan_ = durationBuilder.b();
+            GeneratedMessageLite.Builder durationBuilder = Duration.newBuilder((Duration) this.greaterThan_);
+            durationBuilder.mergeFrom(value);
+            this.greaterThan_ = durationBuilder.buildPartial();
         }
         this.greaterThanCase_ = 5;
     }
@@ -381,9 +379,9 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         if (this.greaterThanCase_ != 6 || this.greaterThan_ == Duration.getDefaultInstance()) {
             this.greaterThan_ = value;
         } else {
-            r3_2 durationBuilder = Duration.newBuilder((Duration) this.greaterThan_);
-            durationBuilder.g(value);
-            this.greaterThan_ = durationBuilder.b();
+            GeneratedMessageLite.Builder durationBuilder = Duration.newBuilder((Duration) this.greaterThan_);
+            durationBuilder.mergeFrom(value);
+            this.greaterThan_ = durationBuilder.buildPartial();
         }
         this.greaterThanCase_ = 6;
     }
@@ -399,7 +397,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.in_;
     }
 
-    public List<? extends w2_2> getInOrBuilderList() {
+    public List<? extends DurationOrBuilder> getInOrBuilderList() {
         return this.in_;
     }
 
@@ -411,14 +409,14 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.in_.get(index);
     }
 
-    public w2_2 getInOrBuilder(int index) {
+    public DurationOrBuilder getInOrBuilder(int index) {
         return this.in_.get(index);
     }
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureInIsMutable() {
         Internal.ProtobufList<Duration> internalProtobufList = this.in_;
-        if (!((AbstractProtobufList) internalProtobufList).e) {
+        if (!internalProtobufList.isModifiable()) {
             this.in_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
@@ -459,7 +457,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.notIn_;
     }
 
-    public List<? extends w2_2> getNotInOrBuilderList() {
+    public List<? extends DurationOrBuilder> getNotInOrBuilderList() {
         return this.notIn_;
     }
 
@@ -471,13 +469,13 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.notIn_.get(index);
     }
 
-    public w2_2 getNotInOrBuilder(int index) {
+    public DurationOrBuilder getNotInOrBuilder(int index) {
         return this.notIn_.get(index);
     }
 
     private void ensureNotInIsMutable() {
         Internal.ProtobufList<Duration> internalProtobufList = this.notIn_;
-        if (!((AbstractProtobufList) internalProtobufList).e) {
+        if (!internalProtobufList.isModifiable()) {
             this.notIn_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
@@ -518,7 +516,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.example_;
     }
 
-    public List<? extends w2_2> getExampleOrBuilderList() {
+    public List<? extends DurationOrBuilder> getExampleOrBuilderList() {
         return this.example_;
     }
 
@@ -530,13 +528,13 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return this.example_.get(index);
     }
 
-    public w2_2 getExampleOrBuilder(int index) {
+    public DurationOrBuilder getExampleOrBuilder(int index) {
         return this.example_.get(index);
     }
 
     private void ensureExampleIsMutable() {
         Internal.ProtobufList<Duration> internalProtobufList = this.example_;
-        if (!((AbstractProtobufList) internalProtobufList).e) {
+        if (!internalProtobufList.isModifiable()) {
             this.example_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
@@ -581,11 +579,11 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DurationRules parseFrom(n_2 data) throws InvalidProtocolBufferException {
+    public static DurationRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DurationRules parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DurationRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -613,20 +611,20 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return (DurationRules) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DurationRules parseFrom(s_2 input) throws InvalidProtocolBufferException {
+    public static DurationRules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DurationRules parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DurationRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DurationRulesBuilder newBuilder() {
-        return (DurationRulesBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static BytesRules newBuilder() {
+        return (BytesRules) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DurationRulesBuilder newBuilder(DurationRules prototype) {
-        return (DurationRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BytesRules newBuilder(DurationRules prototype) {
+        return (BytesRules) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -635,7 +633,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
             case NEW_MUTABLE_INSTANCE:
                 return new DurationRules();
             case NEW_BUILDER:
-                return new DurationRulesBuilder(DEFAULT_INSTANCE);
+                return new BytesRules(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0002\u0001\u0002\t\b\u0000\u0003\u0000\u0002\u1009\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0001\u0006<\u0001\u0007\u001b\b\u001b\t\u001b", new Object[]{"lessThan_", "lessThanCase_", "greaterThan_", "greaterThanCase_", "bitField0_", "const_", Duration.class, Duration.class, Duration.class, Duration.class, "in_", Duration.class, "notIn_", Duration.class, "example_", Duration.class});
             case GET_DEFAULT_INSTANCE:

@@ -3,15 +3,13 @@ package build.buf.gen.buf.validate;
 import validate.rules.SFixed32Rules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -116,17 +114,17 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
 
     private void addExample(int value) {
         ensureExampleIsMutable();
-        ((IntArrayList) this.example_).addInt(value);
+        this.example_.addInt(value);
     }
 
     private void addIn(int value) {
         ensureInIsMutable();
-        ((IntArrayList) this.in_).addInt(value);
+        this.in_.addInt(value);
     }
 
     private void addNotIn(int value) {
         ensureNotInIsMutable();
-        ((IntArrayList) this.notIn_).addInt(value);
+        this.notIn_.addInt(value);
     }
 
     private void clearConst() {
@@ -153,21 +151,21 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
 
     private void ensureExampleIsMutable() {
         Internal.IntList intList = (Internal.IntList) this.example_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.example_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureInIsMutable() {
         Internal.IntList intList = (Internal.IntList) this.in_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.in_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureNotInIsMutable() {
         Internal.IntList intList = (Internal.IntList) this.notIn_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.notIn_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -200,17 +198,17 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
 
     private void setExample(int index, int value) {
         ensureExampleIsMutable();
-        ((IntArrayList) this.example_).setInt(index, value);
+        this.example_.setInt(index, value);
     }
 
     private void setIn(int index, int value) {
         ensureInIsMutable();
-        ((IntArrayList) this.in_).setInt(index, value);
+        this.in_.setInt(index, value);
     }
 
     private void setNotIn(int index, int value) {
         ensureNotInIsMutable();
-        ((IntArrayList) this.notIn_).setInt(index, value);
+        this.notIn_.setInt(index, value);
     }
 
     @Override
@@ -259,11 +257,11 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
     }
 
     public int getExample(int index) {
-        return ((IntArrayList) this.example_).getInt(index);
+        return this.example_.getInt(index);
     }
 
     public int getExampleCount() {
-        return ((IntArrayList) this.example_).size();
+        return this.example_.size();
     }
 
     public List<Integer> getExampleList() {
@@ -271,11 +269,11 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
     }
 
     public int getIn(int index) {
-        return ((IntArrayList) this.in_).getInt(index);
+        return this.in_.getInt(index);
     }
 
     public int getInCount() {
-        return ((IntArrayList) this.in_).size();
+        return this.in_.size();
     }
 
     public List<Integer> getInList() {
@@ -283,11 +281,11 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
     }
 
     public int getNotIn(int index) {
-        return ((IntArrayList) this.notIn_).getInt(index);
+        return this.notIn_.getInt(index);
     }
 
     public int getNotInCount() {
-        return ((IntArrayList) this.notIn_).size();
+        return this.notIn_.size();
     }
 
     public List<Integer> getNotInList() {
@@ -318,11 +316,11 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static EnumRules parseFrom(n_2 data) throws InvalidProtocolBufferException {
+    public static EnumRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EnumRules parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EnumRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -342,11 +340,11 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static EnumRules parseFrom(s_2 input) throws InvalidProtocolBufferException {
+    public static EnumRules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EnumRules parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EnumRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,15 +4,14 @@ import validate.rules.OneofRulesOrBuilder;
 import validate.rules.SFixed64Rules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -73,7 +72,7 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
 
     private void ensureElementsIsMutable() {
         Internal.ProtobufList protobufList = this.elements_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.elements_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -175,11 +174,11 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FieldPath parseFrom(n_2 data) throws InvalidProtocolBufferException {
+    public static FieldPath parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FieldPath parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FieldPath parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,11 +198,11 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FieldPath parseFrom(s_2 input) throws InvalidProtocolBufferException {
+    public static FieldPath parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FieldPath parseFrom(s_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FieldPath parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,7 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import validate.GreaterThanCase;
-import validate.LessThanCase;
+import validate.rules.ExclusiveMaxCase;
+import validate.rules.FiniteLowerBoundCase;
+import validate.rules.DoubleRules;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -16,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<Fixed32Rules, validate.Builder> {
+public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<Fixed32Rules, DoubleRules> {
   public static final int CONST_FIELD_NUMBER = 1;
   public static final int EXAMPLE_FIELD_NUMBER = 8;
   public static final int GTE_FIELD_NUMBER = 5;
@@ -138,18 +139,18 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
     rules.clearExample();
   }
 
-  public LessThanCase getLessThanCase() {
+  public ExclusiveMaxCase getLessThanCase() {
     int caseNumber = this.lessThanCase_;
     if (caseNumber == 0) {
-      return LessThanCase.LESSTHAN_NOT_SET;
+      return ExclusiveMaxCase.LESSTHAN_NOT_SET;
     }
     if (caseNumber == 2) {
-      return LessThanCase.LT;
+      return ExclusiveMaxCase.LT;
     }
     if (caseNumber != 3) {
       return null;
     }
-    return LessThanCase.LTE;
+    return ExclusiveMaxCase.LTE;
   }
 
   private void clearLessThan() {
@@ -157,18 +158,18 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
     this.lessThan_ = null;
   }
 
-  public GreaterThanCase getGreaterThanCase() {
+  public FiniteLowerBoundCase getGreaterThanCase() {
     int caseNumber = this.greaterThanCase_;
     if (caseNumber == 0) {
-      return GreaterThanCase.GREATERTHAN_NOT_SET;
+      return FiniteLowerBoundCase.GREATERTHAN_NOT_SET;
     }
     if (caseNumber == 4) {
-      return GreaterThanCase.GT;
+      return FiniteLowerBoundCase.GT;
     }
     if (caseNumber != 5) {
       return null;
     }
-    return GreaterThanCase.GTE;
+    return FiniteLowerBoundCase.GTE;
   }
 
   private void clearGreaterThan() {
@@ -448,12 +449,12 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
     return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static validate.Builder newBuilder() {
-    return (validate.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static DoubleRules newBuilder() {
+    return (DoubleRules) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static validate.Builder newBuilder(Fixed32Rules prototype) {
-    return (validate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DoubleRules newBuilder(Fixed32Rules prototype) {
+    return (DoubleRules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
@@ -462,7 +463,7 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
       case NEW_MUTABLE_INSTANCE:
         return new Fixed32Rules();
       case NEW_BUILDER:
-        return new validate.Builder(DEFAULT_INSTANCE);
+        return new DoubleRules(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"lessThan_", "lessThanCase_", "greaterThan_", "greaterThanCase_", "bitField0_", "const_", "in_", "notIn_", "example_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0002\u0001\u0001\b\b\u0000\u0003\u0000\u0001\u1006\u0000\u00029\u0000\u00039\u0000\u00049\u0001\u00059\u0001\u0006\u0018\u0007\u0018\b\u0018", objects);

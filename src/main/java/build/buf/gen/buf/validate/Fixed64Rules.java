@@ -5,14 +5,12 @@ import validate.rules.LessOrEqualCase;
 import validate.rules.UriRules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -157,17 +155,17 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 
 	private void addExample(long value) {
 		this.ensureExampleIsMutable();
-		((LongArrayList)this.example_).addLong(value);
+		this.example_.addLong(value);
 	}
 
 	private void addIn(long value) {
 		this.ensureInIsMutable();
-		((LongArrayList)this.in_).addLong(value);
+		this.in_.addLong(value);
 	}
 
 	private void addNotIn(long value) {
 		this.ensureNotInIsMutable();
-		((LongArrayList)this.notIn_).addLong(value);
+		this.notIn_.addLong(value);
 	}
 
 	private void clearConst() {
@@ -227,21 +225,21 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 
 	private void ensureExampleIsMutable() {
 		Internal.LongList list = this.example_;
-		if(!((AbstractProtobufList)list).isMutable) {
+		if(!list.isModifiable()) {
 			this.example_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
 
 	private void ensureInIsMutable() {
 		Internal.LongList list = this.in_;
-		if(!((AbstractProtobufList)list).isMutable) {
+		if(!list.isModifiable()) {
 			this.in_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
 
 	private void ensureNotInIsMutable() {
 		Internal.LongList list = this.notIn_;
-		if(!((AbstractProtobufList)list).isMutable) {
+		if(!list.isModifiable()) {
 			this.notIn_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
@@ -273,7 +271,7 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 
 	private void setExample(int index, long value) {
 		this.ensureExampleIsMutable();
-		((LongArrayList)this.example_).setLong(index, value);
+		this.example_.setLong(index, value);
 	}
 
 	private void setGt(long value) {
@@ -288,7 +286,7 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 
 	private void setIn(int index, long value) {
 		this.ensureInIsMutable();
-		((LongArrayList)this.in_).setLong(index, value);
+		this.in_.setLong(index, value);
 	}
 
 	private void setLt(long value) {
@@ -303,7 +301,7 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 
 	private void setNotIn(int index, long value) {
 		this.ensureNotInIsMutable();
-		((LongArrayList)this.notIn_).setLong(index, value);
+		this.notIn_.setLong(index, value);
 	}
 
 	@Override  // com.google.protobuf.GeneratedMessageLite
@@ -355,11 +353,11 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 	}
 
 	public long getExample(int index) {
-		return ((LongArrayList)this.example_).getLong(index);
+		return this.example_.getLong(index);
 	}
 
 	public int getExampleCount() {
-		return ((LongArrayList)this.example_).size();
+		return this.example_.size();
 	}
 
 	public List<Long> getExampleList() {
@@ -392,11 +390,11 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 	}
 
 	public long getIn(int index) {
-		return ((LongArrayList)this.in_).getLong(index);
+		return this.in_.getLong(index);
 	}
 
 	public int getInCount() {
-		return ((LongArrayList)this.in_).size();
+		return this.in_.size();
 	}
 
 	public List<Long> getInList() {
@@ -429,11 +427,11 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 	}
 
 	public long getNotIn(int index) {
-		return ((LongArrayList)this.notIn_).getLong(index);
+		return this.notIn_.getLong(index);
 	}
 
 	public int getNotInCount() {
-		return ((LongArrayList)this.notIn_).size();
+		return this.notIn_.size();
 	}
 
 	public List<Long> getNotInList() {

@@ -1,8 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import validate.FloatRulesBuilder;
-import validate.GreaterThanCase;
-import validate.LessThanCase;
+import validate.rules.UpperLimitCase;
+import validate.rules.LowerLimitCase;
+import validate.rules.Fixed32Rules;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<FloatRules, FloatRulesBuilder> {
+public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<FloatRules, Fixed32Rules> {
     public static final int CONST_FIELD_NUMBER = 1;
     private static final FloatRules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 9;
@@ -171,7 +171,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return DEFAULT_INSTANCE;
     }
 
-    public static FloatRulesBuilder newBuilder() {
+    public static Fixed32Rules newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -249,7 +249,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
                 return new FloatRules();
             }
             if (ordinal == 4) {
-                return new FloatRulesBuilder(DEFAULT_INSTANCE);
+                return new Fixed32Rules(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -296,18 +296,18 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return this.finite_;
     }
 
-    public GreaterThanCase getGreaterThanCase() {
+    public LowerLimitCase getGreaterThanCase() {
         int i = this.greaterThanCase_;
         if (i == 0) {
-            return GreaterThanCase.GREATERTHAN_NOT_SET;
+            return LowerLimitCase.GREATERTHAN_NOT_SET;
         }
         if (i == 4) {
-            return GreaterThanCase.GT;
+            return LowerLimitCase.GT;
         }
         if (i != 5) {
             return null;
         }
-        return GreaterThanCase.GTE;
+        return LowerLimitCase.GTE;
     }
 
     public float getGt() {
@@ -330,18 +330,18 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return this.in_;
     }
 
-    public LessThanCase getLessThanCase() {
+    public UpperLimitCase getLessThanCase() {
         int i = this.lessThanCase_;
         if (i == 0) {
-            return LessThanCase.LESSTHAN_NOT_SET;
+            return UpperLimitCase.LESSTHAN_NOT_SET;
         }
         if (i == 2) {
-            return LessThanCase.LT;
+            return UpperLimitCase.LT;
         }
         if (i != 3) {
             return null;
         }
-        return LessThanCase.LTE;
+        return UpperLimitCase.LTE;
     }
 
     public float getLt() {
@@ -388,7 +388,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return this.lessThanCase_ == 3;
     }
 
-    public static FloatRulesBuilder newBuilder(FloatRules floatRules) {
+    public static Fixed32Rules newBuilder(FloatRules floatRules) {
         return DEFAULT_INSTANCE.createBuilder(floatRules);
     }
 

@@ -5,12 +5,10 @@ import validate.rules.ExclusiveLowerBoundCase;
 import validate.rules.FiniteUpperBoundCase;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -155,17 +153,17 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
 
     private void addExample(int i) {
         ensureExampleIsMutable();
-        ((IntArrayList) this.example_).addInt(i);
+        this.example_.addInt(i);
     }
 
     private void addIn(int i) {
         ensureInIsMutable();
-        ((IntArrayList) this.in_).addInt(i);
+        this.in_.addInt(i);
     }
 
     private void addNotIn(int i) {
         ensureNotInIsMutable();
-        ((IntArrayList) this.notIn_).addInt(i);
+        this.notIn_.addInt(i);
     }
 
     private void clearConst() {
@@ -226,7 +224,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     private void ensureExampleIsMutable() {
         Internal.IntList example;
         example = this.example_;
-        if (!((AbstractProtobufList) example).isMutable) {
+        if (!example.isModifiable()) {
             this.example_ = GeneratedMessageLite.mutableCopy(example);
         }
     }
@@ -234,7 +232,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     private void ensureInIsMutable() {
         Internal.IntList in;
         in = this.in_;
-        if (!((AbstractProtobufList) in).isMutable) {
+        if (!in.isModifiable()) {
             this.in_ = GeneratedMessageLite.mutableCopy(in);
         }
     }
@@ -242,7 +240,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     private void ensureNotInIsMutable() {
         Internal.IntList notIn;
         notIn = this.notIn_;
-        if (!((AbstractProtobufList) notIn).isMutable) {
+        if (!notIn.isModifiable()) {
             this.notIn_ = GeneratedMessageLite.mutableCopy(notIn);
         }
     }
@@ -274,7 +272,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
 
     private void setExample(int i, int i2) {
         ensureExampleIsMutable();
-        ((IntArrayList) this.example_).setInt(i, i2);
+        this.example_.setInt(i, i2);
     }
 
     private void setGt(int i) {
@@ -289,7 +287,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
 
     private void setIn(int i, int i2) {
         ensureInIsMutable();
-        ((IntArrayList) this.in_).setInt(i, i2);
+        this.in_.setInt(i, i2);
     }
 
     private void setLt(int i) {
@@ -304,7 +302,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
 
     private void setNotIn(int i, int i2) {
         ensureNotInIsMutable();
-        ((IntArrayList) this.notIn_).setInt(i, i2);
+        this.notIn_.setInt(i, i2);
     }
 
     @Override
@@ -350,11 +348,11 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     }
 
     public int getExample(int i) {
-        return ((IntArrayList) this.example_).getInt(i);
+        return this.example_.getInt(i);
     }
 
     public int getExampleCount() {
-        return ((IntArrayList) this.example_).size();
+        return this.example_.size();
     }
 
     public List<Integer> getExampleList() {
@@ -399,11 +397,11 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     }
 
     public int getIn(int i) {
-        return ((IntArrayList) this.in_).getInt(i);
+        return this.in_.getInt(i);
     }
 
     public int getInCount() {
-        return ((IntArrayList) this.in_).size();
+        return this.in_.size();
     }
 
     public List<Integer> getInList() {
@@ -448,11 +446,11 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     }
 
     public int getNotIn(int i) {
-        return ((IntArrayList) this.notIn_).getInt(i);
+        return this.notIn_.getInt(i);
     }
 
     public int getNotInCount() {
-        return ((IntArrayList) this.notIn_).size();
+        return this.notIn_.size();
     }
 
     public List<Integer> getNotInList() {

@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
+import validate.rules.Fixed64Rules;
 import validate.rules.ExclusiveMinCase;
-import validate.rules.Int64RulesBuilder;
 import validate.rules.MaxBoundCase;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 
 public final class Int64Rules
     extends GeneratedMessageLite.ExtendableMessage<
-        Int64Rules, Int64RulesBuilder> {
+        Int64Rules, Fixed64Rules> {
   private Int64Rules() {
     in_ = GeneratedMessageLite.emptyLongList();
     notIn_ = GeneratedMessageLite.emptyLongList();
@@ -345,7 +345,7 @@ public final class Int64Rules
   private void addAllIn(
       java.lang.Iterable<? extends java.lang.Long> values) {
     ensureInIsMutable();
-    com.google.protobuf.b_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, in_);
   }
   private void clearIn() {
@@ -403,7 +403,7 @@ public final class Int64Rules
   private void addAllNotIn(
       java.lang.Iterable<? extends java.lang.Long> values) {
     ensureNotInIsMutable();
-    com.google.protobuf.b_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, notIn_);
   }
   private void clearNotIn() {
@@ -461,7 +461,7 @@ public final class Int64Rules
   private void addAllExample(
       java.lang.Iterable<? extends java.lang.Long> values) {
     ensureExampleIsMutable();
-    com.google.protobuf.b_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, example_);
   }
   private void clearExample() {
@@ -480,12 +480,12 @@ public final class Int64Rules
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static build.buf.gen.buf.validate.Int64Rules parseFrom(
-      com.google.protobuf.n_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static build.buf.gen.buf.validate.Int64Rules parseFrom(
-      com.google.protobuf.n_2 data,
+      com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -520,12 +520,12 @@ public final class Int64Rules
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static build.buf.gen.buf.validate.Int64Rules parseFrom(com.google.protobuf.s_2 input)
+  public static build.buf.gen.buf.validate.Int64Rules parseFrom(com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static build.buf.gen.buf.validate.Int64Rules parseFrom(
-      com.google.protobuf.s_2 input,
+      com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -535,11 +535,11 @@ public final class Int64Rules
     return DEFAULT_INSTANCE;
   }
 
-  public static Int64RulesBuilder newBuilder() {
-    return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static Fixed64Rules newBuilder() {
+    return (Fixed64Rules) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Int64RulesBuilder newBuilder(build.buf.gen.buf.validate.Int64Rules prototype) {
-    return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Fixed64Rules newBuilder(build.buf.gen.buf.validate.Int64Rules prototype) {
+    return (Fixed64Rules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<Int64Rules> parser() {
@@ -564,7 +564,7 @@ public final class Int64Rules
         return null;
       }
       case NEW_BUILDER: {
-        return new Int64RulesBuilder(DEFAULT_INSTANCE);
+        return new Fixed64Rules(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

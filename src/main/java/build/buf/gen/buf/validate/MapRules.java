@@ -1,10 +1,11 @@
 package build.buf.gen.buf.validate;
 
+import validate.rules.FloatRules;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class MapRules
     extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
-        MapRules, validate.rules.MapRulesBuilder> {
+        MapRules, FloatRules> {
   private MapRules() {
   }
 
@@ -125,9 +126,9 @@ public final class MapRules
     value.getClass();
     if (keys_ != null &&
         keys_ != build.buf.gen.buf.validate.FieldRules.getDefaultInstance()) {
-      com.google.protobuf.r3_2 builder = build.buf.gen.buf.validate.FieldRules.newBuilder(keys_);
-      builder.g(value);
-      keys_ = (build.buf.gen.buf.validate.FieldRules) builder.b();
+      com.google.protobuf.GeneratedMessageLite.Builder builder = build.buf.gen.buf.validate.FieldRules.newBuilder(keys_);
+      builder.mergeFrom(value);
+      keys_ = (build.buf.gen.buf.validate.FieldRules) builder.buildPartial();
     } else {
       keys_ = value;
     }
@@ -161,9 +162,9 @@ public final class MapRules
     value.getClass();
     if (values_ != null &&
         values_ != build.buf.gen.buf.validate.FieldRules.getDefaultInstance()) {
-      com.google.protobuf.r3_2 builder = build.buf.gen.buf.validate.FieldRules.newBuilder(values_);
-      builder.g(value);
-      values_ = (build.buf.gen.buf.validate.FieldRules) builder.b();
+      com.google.protobuf.GeneratedMessageLite.Builder builder = build.buf.gen.buf.validate.FieldRules.newBuilder(values_);
+      builder.mergeFrom(value);
+      values_ = (build.buf.gen.buf.validate.FieldRules) builder.buildPartial();
     } else {
       values_ = value;
     }
@@ -186,12 +187,12 @@ public final class MapRules
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static build.buf.gen.buf.validate.MapRules parseFrom(
-      com.google.protobuf.n_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static build.buf.gen.buf.validate.MapRules parseFrom(
-      com.google.protobuf.n_2 data,
+      com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -226,22 +227,22 @@ public final class MapRules
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static build.buf.gen.buf.validate.MapRules parseFrom(com.google.protobuf.s_2 input)
+  public static build.buf.gen.buf.validate.MapRules parseFrom(com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static build.buf.gen.buf.validate.MapRules parseFrom(
-      com.google.protobuf.s_2 input,
+      com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static validate.rules.MapRulesBuilder newBuilder() {
-    return (validate.rules.MapRulesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static FloatRules newBuilder() {
+    return (FloatRules) DEFAULT_INSTANCE.createBuilder();
   }
-  public static validate.rules.MapRulesBuilder newBuilder(build.buf.gen.buf.validate.MapRules prototype) {
-    return (validate.rules.MapRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static FloatRules newBuilder(build.buf.gen.buf.validate.MapRules prototype) {
+    return (FloatRules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<MapRules> parser() {
@@ -266,7 +267,7 @@ public final class MapRules
         return null;
       }
       case NEW_BUILDER: {
-        return new validate.rules.MapRulesBuilder(DEFAULT_INSTANCE);
+        return new FloatRules(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

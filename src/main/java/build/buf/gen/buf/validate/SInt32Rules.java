@@ -1,23 +1,23 @@
 package build.buf.gen.buf.validate;
 
-import rules.SInt32RulesBuilder;
+import validate.rules.HeaderRules;
 import validate.rules.TimestampGreaterCase;
 import validate.rules.UpperBoundCase;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SInt32Rules, SInt32RulesBuilder> {
+public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SInt32Rules, HeaderRules> {
   private SInt32Rules() {
     in_ = emptyIntList();
     notIn_ = emptyIntList();
     example_ = emptyIntList();
   }
 
-  // Static entry points through which SInt32RulesBuilder reaches the private mutators.
+  // Static entry points through which HeaderRules reaches the private mutators.
   public static void access$100(SInt32Rules rules) {
     rules.clearLessThan();
   }
@@ -355,12 +355,12 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SInt32Rules parseFrom(n_2 data)
+  public static SInt32Rules parseFrom(ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SInt32Rules parseFrom(
-      n_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -396,22 +396,22 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SInt32Rules parseFrom(
-      s_2 input)
+      CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SInt32Rules parseFrom(
-      s_2 input,
+      CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SInt32RulesBuilder newBuilder() {
-    return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static HeaderRules newBuilder() {
+    return (HeaderRules) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SInt32RulesBuilder newBuilder(SInt32Rules prototype) {
-    return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static HeaderRules newBuilder(SInt32Rules prototype) {
+    return (HeaderRules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -448,7 +448,7 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return new SInt32Rules();
       }
       case NEW_BUILDER: {
-        return new SInt32RulesBuilder(DEFAULT_INSTANCE);
+        return new HeaderRules(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

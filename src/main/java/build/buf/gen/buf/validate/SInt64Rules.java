@@ -1,25 +1,23 @@
 package build.buf.gen.buf.validate;
 
+import validate.rules.Int32Rules;
 import validate.rules.ExclusiveUpperBoundCase;
 import validate.rules.LowerBoundCase;
-import validate.SInt64RulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SInt64Rules, SInt64RulesBuilder> {
+public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SInt64Rules, Int32Rules> {
     public static final int CONST_FIELD_NUMBER = 1;
     private static final SInt64Rules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 8;
@@ -146,7 +144,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     // Copies the list only when the current one is immutable.
     private void ensureExampleIsMutable() {
         Internal.LongList longList = this.example_;
-        if (((AbstractProtobufList<?>) longList).e) {
+        if (longList.isModifiable()) {
             return;
         }
         this.example_ = GeneratedMessageLite.mutableCopy(longList);
@@ -159,7 +157,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void ensureInIsMutable() {
         Internal.LongList longList = this.in_;
-        if (((AbstractProtobufList<?>) longList).e) {
+        if (longList.isModifiable()) {
             return;
         }
         this.in_ = GeneratedMessageLite.mutableCopy(longList);
@@ -172,7 +170,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void ensureNotInIsMutable() {
         Internal.LongList longList = this.notIn_;
-        if (((AbstractProtobufList<?>) longList).e) {
+        if (longList.isModifiable()) {
             return;
         }
         this.notIn_ = GeneratedMessageLite.mutableCopy(longList);
@@ -180,17 +178,17 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void addExample(long j) {
         ensureExampleIsMutable();
-        ((LongArrayList) this.example_).c(j);
+        this.example_.addLong(j);
     }
 
     private void addIn(long j) {
         ensureInIsMutable();
-        ((LongArrayList) this.in_).c(j);
+        this.in_.addLong(j);
     }
 
     private void addNotIn(long j) {
         ensureNotInIsMutable();
-        ((LongArrayList) this.notIn_).c(j);
+        this.notIn_.addLong(j);
     }
 
     private void clearConst() {
@@ -261,7 +259,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
             case 3:
                 return new SInt64Rules();
             case 4:
-                return new SInt64RulesBuilder(DEFAULT_INSTANCE);
+                return new Int32Rules(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -282,7 +280,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     }
 
     public long getExample(int i) {
-        return ((LongArrayList) this.example_).f(i);
+        return this.example_.getLong(i);
     }
 
     public int getExampleCount() {
@@ -298,7 +296,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     }
 
     public long getIn(int i) {
-        return ((LongArrayList) this.in_).f(i);
+        return this.in_.getLong(i);
     }
 
     public int getInCount() {
@@ -314,7 +312,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     }
 
     public long getNotIn(int i) {
-        return ((LongArrayList) this.notIn_).f(i);
+        return this.notIn_.getLong(i);
     }
 
     public int getNotInCount() {
@@ -394,8 +392,8 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return ExclusiveUpperBoundCase.LT;
     }
 
-    public static SInt64RulesBuilder newBuilder(SInt64Rules sInt64Rules) {
-        return (SInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(sInt64Rules);
+    public static Int32Rules newBuilder(SInt64Rules sInt64Rules) {
+        return (Int32Rules) DEFAULT_INSTANCE.createBuilder(sInt64Rules);
     }
 
     public static SInt64Rules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -413,7 +411,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void setExample(int i, long j) {
         ensureExampleIsMutable();
-        ((LongArrayList) this.example_).h(i, j);
+        this.example_.setLong(i, j);
     }
 
     private void setGt(long j) {
@@ -428,7 +426,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void setIn(int i, long j) {
         ensureInIsMutable();
-        ((LongArrayList) this.in_).h(i, j);
+        this.in_.setLong(i, j);
     }
 
     private void setLt(long j) {
@@ -443,15 +441,15 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
 
     private void setNotIn(int i, long j) {
         ensureNotInIsMutable();
-        ((LongArrayList) this.notIn_).h(i, j);
+        this.notIn_.setLong(i, j);
     }
 
     public static SInt64Rules getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SInt64RulesBuilder newBuilder() {
-        return (SInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Int32Rules newBuilder() {
+        return (Int32Rules) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SInt64Rules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -466,11 +464,11 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SInt64Rules parseFrom(n_2 source) throws InvalidProtocolBufferException {
+    public static SInt64Rules parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SInt64Rules parseFrom(n_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SInt64Rules parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -490,11 +488,11 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SInt64Rules parseFrom(s_2 source) throws InvalidProtocolBufferException {
+    public static SInt64Rules parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SInt64Rules parseFrom(s_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SInt64Rules parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

@@ -1,11 +1,10 @@
 package build.buf.gen.buf.validate;
 
-import validate.TimestampGreaterThanCase;
-import validate.TimestampLessThanCase;
-import validate.TimestampRulesBuilder;
+import validate.rules.NowUpperBoundCase;
+import validate.rules.NowLowerBoundCase;
+import validate.rules.Int64Rules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,14 +13,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage<TimestampRules, TimestampRulesBuilder> {
+public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage<TimestampRules, Int64Rules> {
     public static final int CONST_FIELD_NUMBER = 2;
     private static final TimestampRules DEFAULT_INSTANCE = new TimestampRules();
     public static final int EXAMPLE_FIELD_NUMBER = 10;
@@ -249,7 +248,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
 
     private void ensureExampleIsMutable() {
         Internal.ProtobufList<Timestamp> protobufList = this.example_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.example_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -264,7 +263,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         if (current != null && current != Timestamp.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Timestamp.newBuilder(this.const_);
             builder.mergeFrom(timestamp);
-            this.const_ = (Timestamp) builder.b();
+            this.const_ = (Timestamp) builder.buildPartial();
         } else {
             this.const_ = timestamp;
         }
@@ -278,7 +277,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         } else {
             GeneratedMessageLite.Builder builder = Timestamp.newBuilder((Timestamp) this.greaterThan_);
             builder.mergeFrom(timestamp);
-            this.greaterThan_ = builder.b();
+            this.greaterThan_ = builder.buildPartial();
         }
         this.greaterThanCase_ = 5;
     }
@@ -290,7 +289,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         } else {
             GeneratedMessageLite.Builder builder = Timestamp.newBuilder((Timestamp) this.greaterThan_);
             builder.mergeFrom(timestamp);
-            this.greaterThan_ = builder.b();
+            this.greaterThan_ = builder.buildPartial();
         }
         this.greaterThanCase_ = 6;
     }
@@ -302,7 +301,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         } else {
             GeneratedMessageLite.Builder builder = Timestamp.newBuilder((Timestamp) this.lessThan_);
             builder.mergeFrom(timestamp);
-            this.lessThan_ = builder.b();
+            this.lessThan_ = builder.buildPartial();
         }
         this.lessThanCase_ = 3;
     }
@@ -314,7 +313,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         } else {
             GeneratedMessageLite.Builder builder = Timestamp.newBuilder((Timestamp) this.lessThan_);
             builder.mergeFrom(timestamp);
-            this.lessThan_ = builder.b();
+            this.lessThan_ = builder.buildPartial();
         }
         this.lessThanCase_ = 4;
     }
@@ -325,15 +324,15 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         if (current != null && current != Duration.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Duration.newBuilder(this.within_);
             builder.mergeFrom(duration);
-            this.within_ = (Duration) builder.b();
+            this.within_ = (Duration) builder.buildPartial();
         } else {
             this.within_ = duration;
         }
         this.bitField0_ |= 2;
     }
 
-    public static TimestampRulesBuilder newBuilder() {
-        return (TimestampRulesBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Int64Rules newBuilder() {
+        return (Int64Rules) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TimestampRules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -418,7 +417,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
             case 3:
                 return new TimestampRules();
             case 4:
-                return new TimestampRulesBuilder(DEFAULT_INSTANCE);
+                return new Int64Rules(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -463,18 +462,18 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return this.example_;
     }
 
-    public TimestampGreaterThanCase getGreaterThanCase() {
+    public NowLowerBoundCase getGreaterThanCase() {
         int i = this.greaterThanCase_;
         if (i == 0) {
-            return TimestampGreaterThanCase.GREATERTHAN_NOT_SET;
+            return NowLowerBoundCase.GREATERTHAN_NOT_SET;
         }
         if (i == 5) {
-            return TimestampGreaterThanCase.GT;
+            return NowLowerBoundCase.GT;
         }
         if (i != 6) {
-            return i != 8 ? null : TimestampGreaterThanCase.GT_NOW;
+            return i != 8 ? null : NowLowerBoundCase.GT_NOW;
         }
-        return TimestampGreaterThanCase.GTE;
+        return NowLowerBoundCase.GTE;
     }
 
     public Timestamp getGt() {
@@ -492,18 +491,18 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return this.greaterThanCase_ == 6 ? (Timestamp) this.greaterThan_ : Timestamp.getDefaultInstance();
     }
 
-    public TimestampLessThanCase getLessThanCase() {
+    public NowUpperBoundCase getLessThanCase() {
         int i = this.lessThanCase_;
         if (i == 0) {
-            return TimestampLessThanCase.LESSTHAN_NOT_SET;
+            return NowUpperBoundCase.LESSTHAN_NOT_SET;
         }
         if (i != 3) {
             if (i != 4) {
-                return i != 7 ? null : TimestampLessThanCase.LT_NOW;
+                return i != 7 ? null : NowUpperBoundCase.LT_NOW;
             }
-            return TimestampLessThanCase.LTE;
+            return NowUpperBoundCase.LTE;
         }
-        return TimestampLessThanCase.LT;
+        return NowUpperBoundCase.LT;
     }
 
     public Timestamp getLt() {
@@ -558,8 +557,8 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static TimestampRulesBuilder newBuilder(TimestampRules timestampRules) {
-        return (TimestampRulesBuilder) DEFAULT_INSTANCE.createBuilder(timestampRules);
+    public static Int64Rules newBuilder(TimestampRules timestampRules) {
+        return (Int64Rules) DEFAULT_INSTANCE.createBuilder(timestampRules);
     }
 
     public static TimestampRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -570,7 +569,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TimestampRules parseFrom(n_2 input) throws InvalidProtocolBufferException {
+    public static TimestampRules parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -580,7 +579,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         this.example_.add(i, timestamp);
     }
 
-    public static TimestampRules parseFrom(n_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TimestampRules parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -600,11 +599,11 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TimestampRules parseFrom(s_2 input) throws InvalidProtocolBufferException {
+    public static TimestampRules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampRules parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TimestampRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

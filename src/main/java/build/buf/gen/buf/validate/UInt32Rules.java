@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.GreaterThanCase;
-import validate.rules.LessThanCase;
+import validate.rules.InclusiveUpperCase;
+import validate.rules.MinimumCase;
 import validate.rules.RepeatedRules;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -30,12 +30,12 @@ public final class UInt32Rules extends
   private int lessThanCase_ = 0;
   private Object lessThan_;
 
-  public LessThanCase
+  public InclusiveUpperCase
   getLessThanCase() {
     switch (lessThanCase_) {
-      case 2: return LessThanCase.LT;
-      case 3: return LessThanCase.LTE;
-      case 0: return LessThanCase.LESSTHAN_NOT_SET;
+      case 2: return InclusiveUpperCase.LT;
+      case 3: return InclusiveUpperCase.LTE;
+      case 0: return InclusiveUpperCase.LESSTHAN_NOT_SET;
       default: return null;
     }
   }
@@ -49,12 +49,12 @@ public final class UInt32Rules extends
   private int greaterThanCase_ = 0;
   private Object greaterThan_;
 
-  public GreaterThanCase
+  public MinimumCase
   getGreaterThanCase() {
     switch (greaterThanCase_) {
-      case 4: return GreaterThanCase.GT;
-      case 5: return GreaterThanCase.GTE;
-      case 0: return GreaterThanCase.GREATERTHAN_NOT_SET;
+      case 4: return MinimumCase.GT;
+      case 5: return MinimumCase.GTE;
+      case 0: return MinimumCase.GREATERTHAN_NOT_SET;
       default: return null;
     }
   }

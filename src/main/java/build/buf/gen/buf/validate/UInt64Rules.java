@@ -1,8 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import validate.UInt64RulesBuilder;
-import validate.UInt64RulesGreaterThanCase;
-import validate.UInt64RulesLessThanCase;
+import validate.rules.TimestampLessCase;
+import validate.rules.BoundedLowerCase;
+import validate.rules.MapRules;
 
 /**
  * Validation rules for {@code uint64} values.
@@ -10,7 +10,7 @@ import validate.UInt64RulesLessThanCase;
 public final class UInt64Rules extends
     com.google.protobuf.GeneratedMessageLite.
         ExtendableMessage<
-            UInt64Rules, UInt64RulesBuilder> {
+            UInt64Rules, MapRules> {
   private UInt64Rules() {
     in_ = emptyLongList();
     notIn_ = emptyLongList();
@@ -118,12 +118,12 @@ public final class UInt64Rules extends
   private int lessThanCase_ = 0;
   private java.lang.Object lessThan_;
 
-  public UInt64RulesLessThanCase
+  public TimestampLessCase
   getLessThanCase() {
     switch (lessThanCase_) {
-      case 2: return UInt64RulesLessThanCase.LT;
-      case 3: return UInt64RulesLessThanCase.LTE;
-      case 0: return UInt64RulesLessThanCase.LESSTHAN_NOT_SET;
+      case 2: return TimestampLessCase.LT;
+      case 3: return TimestampLessCase.LTE;
+      case 0: return TimestampLessCase.LESSTHAN_NOT_SET;
       default: return null;
     }
   }
@@ -136,12 +136,12 @@ public final class UInt64Rules extends
   private int greaterThanCase_ = 0;
   private java.lang.Object greaterThan_;
 
-  public UInt64RulesGreaterThanCase
+  public BoundedLowerCase
   getGreaterThanCase() {
     switch (greaterThanCase_) {
-      case 4: return UInt64RulesGreaterThanCase.GT;
-      case 5: return UInt64RulesGreaterThanCase.GTE;
-      case 0: return UInt64RulesGreaterThanCase.GREATERTHAN_NOT_SET;
+      case 4: return BoundedLowerCase.GT;
+      case 5: return BoundedLowerCase.GTE;
+      case 0: return BoundedLowerCase.GREATERTHAN_NOT_SET;
       default: return null;
     }
   }
@@ -545,11 +545,11 @@ public final class UInt64Rules extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UInt64RulesBuilder newBuilder() {
-    return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static MapRules newBuilder() {
+    return (MapRules) DEFAULT_INSTANCE.createBuilder();
   }
-  public static UInt64RulesBuilder newBuilder(build.buf.gen.buf.validate.UInt64Rules prototype) {
-    return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MapRules newBuilder(build.buf.gen.buf.validate.UInt64Rules prototype) {
+    return (MapRules) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -585,7 +585,7 @@ public final class UInt64Rules extends
         return new build.buf.gen.buf.validate.UInt64Rules();
       }
       case NEW_BUILDER: {
-        return new UInt64RulesBuilder(DEFAULT_INSTANCE);
+        return new MapRules(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

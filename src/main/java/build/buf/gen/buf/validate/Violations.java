@@ -1,10 +1,9 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.ViolationAccessor;
-import validate.rules.ViolationsBuilder;
+import validate.rules.MessageRulesOrBuilder;
+import validate.rules.AnyRules;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -82,7 +81,7 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
     private void ensureViolationsIsMutable() {
         Internal.ProtobufList current = this.violations_;
         // Replace a frozen list with a mutable copy before changing it.
-        if (!((AbstractProtobufList) current).e) {
+        if (!current.isModifiable()) {
             this.violations_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -91,8 +90,8 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static ViolationsBuilder newBuilder() {
-        return (ViolationsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static AnyRules newBuilder() {
+        return (AnyRules) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Violations parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -139,7 +138,7 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ViolationsBuilder(DEFAULT_INSTANCE);
+                    return new AnyRules(DEFAULT_INSTANCE);
                 }
                 return new Violations();
             }
@@ -160,16 +159,16 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
         return this.violations_;
     }
 
-    public ViolationAccessor getViolationsOrBuilder(int index) {
-        return (ViolationAccessor) this.violations_.get(index);
+    public MessageRulesOrBuilder getViolationsOrBuilder(int index) {
+        return (MessageRulesOrBuilder) this.violations_.get(index);
     }
 
-    public List<? extends ViolationAccessor> getViolationsOrBuilderList() {
+    public List<? extends MessageRulesOrBuilder> getViolationsOrBuilderList() {
         return this.violations_;
     }
 
-    public static ViolationsBuilder newBuilder(Violations violations) {
-        return (ViolationsBuilder) DEFAULT_INSTANCE.createBuilder(violations);
+    public static AnyRules newBuilder(Violations violations) {
+        return (AnyRules) DEFAULT_INSTANCE.createBuilder(violations);
     }
 
     public static Violations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
