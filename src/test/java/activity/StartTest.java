@@ -15,18 +15,34 @@ import androidx.work.WorkManagerInitializer;
 import app.accrescent.client.Accrescent;
 import app.startup.AppInitializer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import store.StoreServer;
+
 /**
  * J1: starts the app as Android does, from the manifest's launcher entry, and prints what the
- * activity shows. The README's start command runs this class.
+ * activity shows, against the stand-in store server. The README's start command runs this class.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    static StoreServer server;
+
+    @BeforeClass
+    public static void startStore() throws Exception {
+        server = StoreServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopStore() {
+        server.close();
+    }
+
     @Test
     public void launcherActivityStartsInTheProjectsApplication() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -1,6 +1,6 @@
 package app.install;
 
-import status.StatusCode;
+import io.grpc.Status;
 
 public abstract class ErrorCodeMap {
 
@@ -9,10 +9,10 @@ public abstract class ErrorCodeMap {
 
     static {
         // Ordinals left unset stay 0, and only FAILED_PRECONDITION maps to case 1.
-        int[] mapping = new int[StatusCode.values().length];
+        int[] mapping = new int[Status.Code.values().length];
         // If the constant is absent at runtime, the error is swallowed and its slot stays 0.
         try {
-            mapping[StatusCode.FAILED_PRECONDITION.ordinal()] = 1;
+            mapping[Status.Code.FAILED_PRECONDITION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$status$StatusCode = mapping;

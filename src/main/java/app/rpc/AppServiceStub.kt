@@ -1,9 +1,5 @@
 package app.rpc
 
-import androidx.lifecycle.g0_2
-
-import flow.c1_2
-
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoResponse
 import build.buf.gen.accrescent.appstore.v1.GetAppListingRequest
@@ -15,24 +11,29 @@ import build.buf.gen.accrescent.appstore.v1.GetAppUpdateInfoResponse
 import build.buf.gen.accrescent.appstore.v1.ListAppListingsRequest
 import build.buf.gen.accrescent.appstore.v1.ListAppListingsResponse
 
-import com.google.protobuf.e3_2
+import com.google.common.base.Preconditions
+import com.google.protobuf.ExtensionRegistryLite
 
-import i9.a1_2
-import i9.x0_2
-import i9.z0_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /**
  * Every call made through this stub uses the same channel and callOptions. Only the headers change
  * from call to call.
  */
 class AppServiceStub(
-    val channel: j9.a_2,
-    callOptions: i9.c_2,
+    val channel: Channel,
+    callOptions: CallOptions,
 ) {
-    val callOptions: i9.c_2
+    val callOptions: CallOptions
 
     init {
-        ma.a_2.n(callOptions, "callOptions")
+        Preconditions.checkNotNull(callOptions, "callOptions")
         this.callOptions = callOptions
     }
 
@@ -42,7 +43,7 @@ class AppServiceStub(
      */
     suspend fun getAppDownloadInfo(
         request: GetAppDownloadInfoRequest,
-        headers: x0_2,
+        headers: Metadata,
     ): GetAppDownloadInfoResponse {
         // The method descriptor is built once, double-checked under the class lock.
         val method = AppServiceGrpc.appDownloadInfoMethod ?: synchronized(AppServiceGrpc::class.java) {
@@ -50,16 +51,16 @@ class AppServiceStub(
             // descriptor while this one waited. Without this check a second descriptor would be
             // built and would overwrite the first.
             AppServiceGrpc.appDownloadInfoMethod ?: run {
-                val builder = a1_2.b<GetAppDownloadInfoRequest, GetAppDownloadInfoResponse>()
-                builder.d = z0_2.UNARY
+                val builder = MethodDescriptor.newBuilder<GetAppDownloadInfoRequest, GetAppDownloadInfoResponse>()
+                builder.setType(MethodType.UNARY)
                 // The service and method names must match the server's definition exactly. A
                 // mismatch is only found when the call is made.
-                builder.e = a1_2.a("accrescent.appstore.v1.AppService", "GetAppDownloadInfo")
-                builder.a = true
-                val registry: e3_2 = q9.c_2.a
-                builder.b = q9.b_2(GetAppDownloadInfoRequest.getDefaultInstance())
-                builder.c = q9.b_2(GetAppDownloadInfoResponse.getDefaultInstance())
-                val built = builder.e()
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("accrescent.appstore.v1.AppService", "GetAppDownloadInfo"))
+                builder.setSampledToLocalTracing(true)
+                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppDownloadInfoRequest.getDefaultInstance()))
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppDownloadInfoResponse.getDefaultInstance()))
+                val built = builder.build()
                 // The descriptor is stored on AppServiceGrpc, not on this stub, so every stub
                 // instance reuses it and later calls skip the lock.
                 AppServiceGrpc.appDownloadInfoMethod = built
@@ -68,11 +69,8 @@ class AppServiceStub(
         }
         // If the descriptor is not unary, this throws IllegalArgumentException before any request
         // is sent.
-        require(method.a == z0_2.UNARY) { "Expected a unary RPC method, but got $method" }
-        val call = b4.r_2(l9.c_2(channel, method, callOptions, headers, c7.i(request), null, 0))
-        // The result is cast to the response type, so any other type throws ClassCastException
-        // here.
-        return c1_2.r(b4.r_2(g0_2(call, method, null, 8))) as GetAppDownloadInfoResponse
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 
     /**
@@ -80,25 +78,24 @@ class AppServiceStub(
      */
     suspend fun getAppListing(
         request: GetAppListingRequest,
-        headers: x0_2,
+        headers: Metadata,
     ): GetAppListingResponse {
         val method = AppServiceGrpc.appListingMethod ?: synchronized(AppServiceGrpc::class.java) {
             AppServiceGrpc.appListingMethod ?: run {
-                val builder = a1_2.b<GetAppListingRequest, GetAppListingResponse>()
-                builder.d = z0_2.UNARY
-                builder.e = a1_2.a("accrescent.appstore.v1.AppService", "GetAppListing")
-                builder.a = true
-                val registry: e3_2 = q9.c_2.a
-                builder.b = q9.b_2(GetAppListingRequest.getDefaultInstance())
-                builder.c = q9.b_2(GetAppListingResponse.getDefaultInstance())
-                val built = builder.e()
+                val builder = MethodDescriptor.newBuilder<GetAppListingRequest, GetAppListingResponse>()
+                builder.setType(MethodType.UNARY)
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("accrescent.appstore.v1.AppService", "GetAppListing"))
+                builder.setSampledToLocalTracing(true)
+                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppListingRequest.getDefaultInstance()))
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppListingResponse.getDefaultInstance()))
+                val built = builder.build()
                 AppServiceGrpc.appListingMethod = built
                 built
             }
         }
-        require(method.a == z0_2.UNARY) { "Expected a unary RPC method, but got $method" }
-        val call = b4.r_2(l9.c_2(channel, method, callOptions, headers, c7.i(request), null, 0))
-        return c1_2.r(b4.r_2(g0_2(call, method, null, 8))) as GetAppListingResponse
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 
     /**
@@ -106,25 +103,24 @@ class AppServiceStub(
      */
     suspend fun getAppPackageInfo(
         request: GetAppPackageInfoRequest,
-        headers: x0_2,
+        headers: Metadata,
     ): GetAppPackageInfoResponse {
         val method = AppServiceGrpc.appPackageInfoMethod ?: synchronized(AppServiceGrpc::class.java) {
             AppServiceGrpc.appPackageInfoMethod ?: run {
-                val builder = a1_2.b<GetAppPackageInfoRequest, GetAppPackageInfoResponse>()
-                builder.d = z0_2.UNARY
-                builder.e = a1_2.a("accrescent.appstore.v1.AppService", "GetAppPackageInfo")
-                builder.a = true
-                val registry: e3_2 = q9.c_2.a
-                builder.b = q9.b_2(GetAppPackageInfoRequest.getDefaultInstance())
-                builder.c = q9.b_2(GetAppPackageInfoResponse.getDefaultInstance())
-                val built = builder.e()
+                val builder = MethodDescriptor.newBuilder<GetAppPackageInfoRequest, GetAppPackageInfoResponse>()
+                builder.setType(MethodType.UNARY)
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("accrescent.appstore.v1.AppService", "GetAppPackageInfo"))
+                builder.setSampledToLocalTracing(true)
+                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppPackageInfoRequest.getDefaultInstance()))
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppPackageInfoResponse.getDefaultInstance()))
+                val built = builder.build()
                 AppServiceGrpc.appPackageInfoMethod = built
                 built
             }
         }
-        require(method.a == z0_2.UNARY) { "Expected a unary RPC method, but got $method" }
-        val call = b4.r_2(l9.c_2(channel, method, callOptions, headers, c7.i(request), null, 0))
-        return c1_2.r(b4.r_2(g0_2(call, method, null, 8))) as GetAppPackageInfoResponse
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 
     /**
@@ -132,25 +128,24 @@ class AppServiceStub(
      */
     suspend fun getAppUpdateInfo(
         request: GetAppUpdateInfoRequest,
-        headers: x0_2,
+        headers: Metadata,
     ): GetAppUpdateInfoResponse {
         val method = AppServiceGrpc.appUpdateInfoMethod ?: synchronized(AppServiceGrpc::class.java) {
             AppServiceGrpc.appUpdateInfoMethod ?: run {
-                val builder = a1_2.b<GetAppUpdateInfoRequest, GetAppUpdateInfoResponse>()
-                builder.d = z0_2.UNARY
-                builder.e = a1_2.a("accrescent.appstore.v1.AppService", "GetAppUpdateInfo")
-                builder.a = true
-                val registry: e3_2 = q9.c_2.a
-                builder.b = q9.b_2(GetAppUpdateInfoRequest.getDefaultInstance())
-                builder.c = q9.b_2(GetAppUpdateInfoResponse.getDefaultInstance())
-                val built = builder.e()
+                val builder = MethodDescriptor.newBuilder<GetAppUpdateInfoRequest, GetAppUpdateInfoResponse>()
+                builder.setType(MethodType.UNARY)
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("accrescent.appstore.v1.AppService", "GetAppUpdateInfo"))
+                builder.setSampledToLocalTracing(true)
+                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppUpdateInfoRequest.getDefaultInstance()))
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppUpdateInfoResponse.getDefaultInstance()))
+                val built = builder.build()
                 AppServiceGrpc.appUpdateInfoMethod = built
                 built
             }
         }
-        require(method.a == z0_2.UNARY) { "Expected a unary RPC method, but got $method" }
-        val call = b4.r_2(l9.c_2(channel, method, callOptions, headers, c7.i(request), null, 0))
-        return c1_2.r(b4.r_2(g0_2(call, method, null, 8))) as GetAppUpdateInfoResponse
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 
     /**
@@ -158,24 +153,23 @@ class AppServiceStub(
      */
     suspend fun listAppListings(
         request: ListAppListingsRequest,
-        headers: x0_2,
+        headers: Metadata,
     ): ListAppListingsResponse {
         val method = AppServiceGrpc.listAppListingsMethod ?: synchronized(AppServiceGrpc::class.java) {
             AppServiceGrpc.listAppListingsMethod ?: run {
-                val builder = a1_2.b<ListAppListingsRequest, ListAppListingsResponse>()
-                builder.d = z0_2.UNARY
-                builder.e = a1_2.a("accrescent.appstore.v1.AppService", "ListAppListings")
-                builder.a = true
-                val registry: e3_2 = q9.c_2.a
-                builder.b = q9.b_2(ListAppListingsRequest.getDefaultInstance())
-                builder.c = q9.b_2(ListAppListingsResponse.getDefaultInstance())
-                val built = builder.e()
+                val builder = MethodDescriptor.newBuilder<ListAppListingsRequest, ListAppListingsResponse>()
+                builder.setType(MethodType.UNARY)
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("accrescent.appstore.v1.AppService", "ListAppListings"))
+                builder.setSampledToLocalTracing(true)
+                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ListAppListingsRequest.getDefaultInstance()))
+                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ListAppListingsResponse.getDefaultInstance()))
+                val built = builder.build()
                 AppServiceGrpc.listAppListingsMethod = built
                 built
             }
         }
-        require(method.a == z0_2.UNARY) { "Expected a unary RPC method, but got $method" }
-        val call = b4.r_2(l9.c_2(channel, method, callOptions, headers, c7.i(request), null, 0))
-        return c1_2.r(b4.r_2(g0_2(call, method, null, 8))) as ListAppListingsResponse
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 }

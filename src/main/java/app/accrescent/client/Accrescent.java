@@ -3,13 +3,20 @@ package app.accrescent.client;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import app.rpc.AppServiceStub;
 import app.startup.AppInitializer;
+
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannelBuilder;
 
 /**
  * The application object that the manifest names. At start it runs the startup initializers that
- * the manifest's meta-data names.
+ * the manifest's meta-data names and makes the store's stub, on a channel to the address that the
+ * store.host and store.port settings give (this machine by default).
  */
 public final class Accrescent extends Application {
+    public AppServiceStub appService;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -19,5 +26,9 @@ public final class Accrescent extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        appService = new AppServiceStub(ManagedChannelBuilder
+                .forAddress(System.getProperty("store.host", "localhost"), Integer.getInteger("store.port", 50051))
+                .usePlaintext()
+                .build(), CallOptions.DEFAULT);
     }
 }

@@ -1,7 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l5_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +18,7 @@ import app.rpc.AppDownloadInfoBuilder;
 import app.rpc.SplitDownloadInfoOrBuilder;
 
 public final class AppDownloadInfo extends
-        GeneratedMessageLite<AppDownloadInfo, AppDownloadInfoBuilder> implements l5_2 {
+        GeneratedMessageLite<AppDownloadInfo, AppDownloadInfoBuilder> implements MessageLiteOrBuilder {
     private AppDownloadInfo() {
         splitDownloadInfo_ = emptyProtobufList();
     }
@@ -74,7 +73,7 @@ public final class AppDownloadInfo extends
     }
     private void ensureSplitDownloadInfoIsMutable() {
         Internal.ProtobufList<SplitDownloadInfo> tmp = splitDownloadInfo_;
-        if (!((AbstractProtobufList<SplitDownloadInfo>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             splitDownloadInfo_ =
                 mutableCopy(tmp);
         }

@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.rpc.AppListingBuilder;
-import app.rpc.LibraryOrBuilder;
+import app.rpc.AppListingOrBuilder;
 
 public final class AppListing extends
-        GeneratedMessageLite<AppListing, AppListingBuilder> implements LibraryOrBuilder {
+        GeneratedMessageLite<AppListing, AppListingBuilder> implements AppListingOrBuilder {
     private AppListing() {
         appId_ = "";
         language_ = "";

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-import rpc.AppUpdateInfoBuilder;
-import rpc.SplitUpdateInfoOrBuilder;
+import app.rpc.AppUpdateInfoBuilder;
+import app.rpc.SplitUpdateInfoOrBuilder;
 
 public final class AppUpdateInfo extends
         com.google.protobuf.GeneratedMessageLite<

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import rpc.DeviceAttributesBuilder;
+import app.rpc.DeviceAttributesBuilder;
 
 public final class DeviceAttributes extends
         com.google.protobuf.GeneratedMessageLite<

@@ -3,7 +3,7 @@ package build.buf.gen.accrescent.appstore.v1;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import rpc.GetAppDownloadInfoRequestBuilder;
+import app.rpc.GetAppDownloadInfoRequestBuilder;
 
 public final class GetAppDownloadInfoRequest extends
         com.google.protobuf.GeneratedMessageLite<

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,12 +35,12 @@ public final class GetAppDownloadInfoResponse extends GeneratedMessageLite imple
         if (cur_appDownloadInfo_ == null || cur_appDownloadInfo_ == AppDownloadInfo.getDefaultInstance()) {
             this.appDownloadInfo_ = appDownloadInfo_;
         } else {
-            r3_2 builder;
+            GeneratedMessageLite.Builder builder;
 
             builder = AppDownloadInfo.newBuilder(this.appDownloadInfo_);
 
-builder.g(appDownloadInfo_);
-           this.appDownloadInfo_ = (AppDownloadInfo) builder.b();
+builder.mergeFrom(appDownloadInfo_);
+           this.appDownloadInfo_ = (AppDownloadInfo) builder.buildPartial();
         }
 
         bitField0_ = bitField0_ | 1;
@@ -161,6 +160,10 @@ public AppDownloadInfo getAppDownloadInfo() {
 
     public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static GetAppDownloadInfoResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r3_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,12 +35,12 @@ public final class GetAppListingResponse extends GeneratedMessageLite implements
         if (curListing == null || curListing == AppListing.getDefaultInstance()) {
             this.listing_ = appListing;
         } else {
-            r3_2 builder;
+            GeneratedMessageLite.Builder builder;
 
             builder = AppListing.newBuilder(this.listing_);
 
-builder.g(appListing);
-           this.listing_ = (AppListing) builder.b();
+builder.mergeFrom(appListing);
+           this.listing_ = (AppListing) builder.buildPartial();
         }
 
         bitField0_ = bitField0_ | 1;
@@ -161,6 +160,10 @@ public AppListing getListing() {
 
     public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static GetAppListingResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     static {

@@ -1,6 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.GetAppPackageInfoRequestBuilder;
+import app.rpc.GetAppPackageInfoRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

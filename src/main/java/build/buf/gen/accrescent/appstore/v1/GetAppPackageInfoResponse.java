@@ -1,6 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.GetAppPackageInfoResponseBuilder;
+import app.rpc.GetAppPackageInfoResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +56,7 @@ public final class GetAppPackageInfoResponse extends GeneratedMessageLite implem
         if (current != null && current != PackageInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PackageInfo.newBuilder(this.packageInfo_);
             builder.mergeFrom(packageInfo);
-            this.packageInfo_ = (PackageInfo) builder.b();
+            this.packageInfo_ = (PackageInfo) builder.buildPartial();
         } else {
             this.packageInfo_ = packageInfo;
         }

@@ -1,6 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.GetAppUpdateInfoRequestBuilder;
+import app.rpc.GetAppUpdateInfoRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -79,7 +79,7 @@ public final class GetAppUpdateInfoRequest extends GeneratedMessageLite implemen
         if (current != null && current != DeviceAttributes.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DeviceAttributes.newBuilder(this.deviceAttributes_);
             builder.mergeFrom(deviceAttributes);
-            this.deviceAttributes_ = (DeviceAttributes) builder.b();
+            this.deviceAttributes_ = (DeviceAttributes) builder.buildPartial();
         } else {
             this.deviceAttributes_ = deviceAttributes;
         }

@@ -10,8 +10,8 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.GetAppUpdateInfoResponseBuilder;
-import rpc.GetAppUpdateInfoResponseOrBuilder;
+import app.rpc.GetAppUpdateInfoResponseBuilder;
+import app.rpc.GetAppUpdateInfoResponseOrBuilder;
 
 public final class GetAppUpdateInfoResponse extends GeneratedMessageLite implements GetAppUpdateInfoResponseOrBuilder {
     public static final int APP_UPDATE_INFO_FIELD_NUMBER = 1;
@@ -50,7 +50,7 @@ public final class GetAppUpdateInfoResponse extends GeneratedMessageLite impleme
         if (appUpdateInfo2 != null && appUpdateInfo2 != AppUpdateInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AppUpdateInfo.newBuilder(this.appUpdateInfo_);
             builder.mergeFrom(appUpdateInfo);
-            this.appUpdateInfo_ = (AppUpdateInfo) builder.b();
+            this.appUpdateInfo_ = (AppUpdateInfo) builder.buildPartial();
         } else {
             this.appUpdateInfo_ = appUpdateInfo;
         }
@@ -113,13 +113,13 @@ public final class GetAppUpdateInfoResponse extends GeneratedMessageLite impleme
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[]{"bitField0_", "appUpdateInfo_"});
     }
 
-    @Override // rpc.GetAppUpdateInfoResponseOrBuilder
+    @Override // app.rpc.GetAppUpdateInfoResponseOrBuilder
     public AppUpdateInfo getAppUpdateInfo() {
         AppUpdateInfo appUpdateInfo = this.appUpdateInfo_;
         return appUpdateInfo == null ? AppUpdateInfo.getDefaultInstance() : appUpdateInfo;
     }
 
-    @Override // rpc.GetAppUpdateInfoResponseOrBuilder
+    @Override // app.rpc.GetAppUpdateInfoResponseOrBuilder
     public boolean hasAppUpdateInfo() {
         return (this.bitField0_ & 1) != 0;
     }

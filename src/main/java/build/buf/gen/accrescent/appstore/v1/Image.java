@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.ImageBuilder;
+import app.rpc.ImageBuilder;
 
 public final class Image extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;

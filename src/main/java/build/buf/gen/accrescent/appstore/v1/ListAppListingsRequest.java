@@ -1,7 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import rpc.ListAppListingsRequestBuilder;
+import app.rpc.ListAppListingsRequestBuilder;
 
 public final class ListAppListingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ListAppListingsRequest DEFAULT_INSTANCE;
@@ -108,7 +107,7 @@ public final class ListAppListingsRequest extends GeneratedMessageLite implement
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensurePreferredLanguagesIsMutable() {
         Internal.ProtobufList preferredLanguages = this.preferredLanguages_;
-        if (((AbstractProtobufList) preferredLanguages).e) {
+        if (preferredLanguages.isModifiable()) {
             return;
         }
         this.preferredLanguages_ = GeneratedMessageLite.mutableCopy(preferredLanguages);

@@ -1,9 +1,8 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.AppListingOrBuilder;
-import rpc.ListAppListingsResponseBuilder;
+import app.rpc.AppListingOrBuilder;
+import app.rpc.ListAppListingsResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -112,7 +111,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite implemen
 
   private void ensureListingsIsMutable() {
     Internal.ProtobufList tmp = listings_;
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       listings_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }

@@ -1,6 +1,6 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.PackageInfoBuilder;
+import app.rpc.PackageInfoBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,7 +1,7 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.SplitDownloadInfoBuilder;
-import rpc.SplitDownloadInfoOrBuilder;
+import app.rpc.SplitDownloadInfoBuilder;
+import app.rpc.SplitDownloadInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;

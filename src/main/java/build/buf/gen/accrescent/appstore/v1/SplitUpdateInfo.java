@@ -1,7 +1,7 @@
 package build.buf.gen.accrescent.appstore.v1;
 
-import rpc.SplitUpdateInfoBuilder;
-import rpc.SplitUpdateInfoOrBuilder;
+import app.rpc.SplitUpdateInfoBuilder;
+import app.rpc.SplitUpdateInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
