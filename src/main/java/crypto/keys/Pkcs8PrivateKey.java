@@ -3,21 +3,20 @@ package crypto.keys;
 import keyparams.KeyParameterSet;
 import keyparams.PrivateKeyParams;
 import pkcs8.PrivateKeyEncoding;
-import spec.LayoutSpec;
+import org.bouncycastle.asn1.ASN1Set;
 
 import java.io.IOException;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import util.AlgorithmNames;
-import util.ByteArrays;
+import org.bouncycastle.util.Strings;
 
 /**
  * A {@link PrivateKey} that conforms to the PKCS #8 standard
  */
 public final class Pkcs8PrivateKey implements PrivateKey {
 	public transient PrivateKeyParams privateKeyInfo;
-	public transient LayoutSpec keyParams;
+	public transient ASN1Set keyParams;
 
 	@Override
 	public boolean equals(Object obj) {
@@ -32,7 +31,7 @@ public final class Pkcs8PrivateKey implements PrivateKey {
 
 	@Override
 	public String getAlgorithm() {
-		return AlgorithmNames.of(((KeyParameterSet) privateKeyInfo.parameters).name);
+		return Strings.toUpperCase(((KeyParameterSet) privateKeyInfo.parameters).name);
 	}
 
 	@Override
@@ -53,6 +52,6 @@ public final class Pkcs8PrivateKey implements PrivateKey {
 	@Override
 	public int hashCode() {
 		// Hashes the same bytes equals compares, so equal keys hash alike.
-		return ByteArrays.hash(privateKeyInfo.getEncoded());
+		return org.bouncycastle.util.Arrays.hashCode(privateKeyInfo.getEncoded());
 	}
 }

@@ -8,8 +8,7 @@ import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-import util.AlgorithmNames;
-import util.ByteArrays;
+import org.bouncycastle.util.Strings;
 
 /**
  * A {@link PublicKey} that conforms to the X.509 standard
@@ -28,7 +27,7 @@ public final class X509PublicKey implements PublicKey {
 			var objPublicKeyBytes = key.publicKeyInfo.keyData;
 			// Keys are equal when their raw key data match byte for byte; parameters are not
 			// compared.
-			return Arrays.equals(ByteArrays.copy(publicKeyBytes), ByteArrays.copy(objPublicKeyBytes));
+			return Arrays.equals(org.bouncycastle.util.Arrays.clone(publicKeyBytes), org.bouncycastle.util.Arrays.clone(objPublicKeyBytes));
 		}
 
 		return false;
@@ -38,7 +37,7 @@ public final class X509PublicKey implements PublicKey {
 	public String getAlgorithm() {
 		// The cast requires parameters to be a KeyParameterSet, otherwise it throws
 		// ClassCastException.
-		return AlgorithmNames.of(((KeyParameterSet) publicKeyInfo.parameters).name);
+		return Strings.toUpperCase(((KeyParameterSet) publicKeyInfo.parameters).name);
 	}
 
 	@Override
@@ -58,6 +57,6 @@ public final class X509PublicKey implements PublicKey {
 	@Override
 	public int hashCode() {
 		// Hashes the same key data equals compares, keeping hashCode consistent with equals.
-		return ByteArrays.hash(ByteArrays.copy(publicKeyInfo.keyData));
+		return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(publicKeyInfo.keyData));
 	}
 }
