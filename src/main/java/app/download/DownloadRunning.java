@@ -20,7 +20,7 @@ public final class DownloadRunning extends u2.j_2 {
             return false;
         }
         DownloadRunning that = (DownloadRunning) other;
-        if (!ka.i.a(this.progress, that.progress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.progress, that.progress)) {
             return false;
         }
         return true;

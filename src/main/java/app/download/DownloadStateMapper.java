@@ -4,27 +4,40 @@ import java.util.List;
 
 /**
  * Combines load state, download work records, task state and install state into one UI state. Any
- * state type it does not handle throws d2.e_2.
+ * state type it does not handle throws NoWhenBranchMatchedException.
  */
-public final class DownloadStateMapper extends aa.i implements ja.h_2 {
+public final class DownloadStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public AppLoadState state;
     public List downloads;
     public app.install.TaskState taskState;
     public InstallState installState;
     public final AppDetailsViewModel viewModel;
 
-    public DownloadStateMapper(AppDetailsViewModel viewModel, y9.c_2 continuation) {
+    public DownloadStateMapper(AppDetailsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         super(5, continuation);
     }
 
+    /**
+     * Each call builds a fresh mapper for the four latest values and runs it at once.
+     */
     @Override
-    public final Object s(Object result) {
+    public final Object invoke(Object state, Object downloads, Object taskState, Object installState, Object continuation) {
+        DownloadStateMapper mapper = new DownloadStateMapper(viewModel, (kotlin.coroutines.Continuation) continuation);
+        mapper.state = (AppLoadState) state;
+        mapper.downloads = (List) downloads;
+        mapper.taskState = (app.install.TaskState) taskState;
+        mapper.installState = (InstallState) installState;
+        return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         AppLoadState currentState = this.state;
         List currentDownloads = downloads;
         app.install.TaskState currentTask = this.taskState;
         InstallState currentInstall = this.installState;
-        u9.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // -1 marks a progress value that is missing or not a Long.
         Object missing = -1L;
         if (currentState instanceof AppLoadError) {
@@ -32,7 +45,7 @@ public final class DownloadStateMapper extends aa.i implements ja.h_2 {
         }
         if (currentState instanceof AppLoaded) {
             // Only the last download record is looked at.
-            x5.j0_2 lastDownload = (x5.j0_2) v9.m_2.G(currentDownloads);
+            x5.j0_2 lastDownload = (x5.j0_2) kotlin.collections.CollectionsKt.lastOrNull(currentDownloads);
             u2.j_2 status;
             // A task state takes priority over any download record. Only TaskRunning and
             // TaskFinished are accepted, and anything else throws.
@@ -41,7 +54,7 @@ public final class DownloadStateMapper extends aa.i implements ja.h_2 {
                     status = new TaskInProgress(((app.install.TaskRunning) currentTask).value);
                 } else {
                     if (!currentTask.equals(app.install.TaskFinished.INSTANCE)) {
-                        throw new d2.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     status = TaskDone.INSTANCE;
                 }
@@ -129,7 +142,7 @@ public final class DownloadStateMapper extends aa.i implements ja.h_2 {
                                 }
                             } else if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new d2.e_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 status = idle;
                             } else {
@@ -160,8 +173,8 @@ public final class DownloadStateMapper extends aa.i implements ja.h_2 {
             return new LoadedUiState(((AppLoaded) currentState).data, status, currentInstall);
         }
         // Only error, loaded and loading states are accepted. Anything else throws.
-        if (!ka.i.a(currentState, AppLoading.INSTANCE)) {
-            throw new d2.e_2(0);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentState, AppLoading.INSTANCE)) {
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return LoadingUiState.INSTANCE;
     }

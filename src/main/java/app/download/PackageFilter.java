@@ -8,12 +8,12 @@ import java.util.Set;
  * Kind 0 filters paging data by a Set of installed packages. Any other kind filters by a List of
  * queries.
  */
-public final class PackageFilter extends aa.i implements ja.f {
-    public z4.x0_2 pagingData;
+public final class PackageFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public androidx.paging.PagingData pagingData;
     public Collection packages;
     public final int kind;
 
-    public PackageFilter(int parameterCount, y9.c_2 continuation, int kind) {
+    public PackageFilter(int parameterCount, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         super(parameterCount, continuation);
     }
@@ -23,42 +23,42 @@ public final class PackageFilter extends aa.i implements ja.f {
      * fields are not read here, and parameterCount is always 3.
      */
     @Override
-    public final Object f(Object dataArg, Object packagesArg, Object continuationArg) {
+    public final Object invoke(Object dataArg, Object packagesArg, Object continuationArg) {
         switch (kind) {
             case 0:
-                z4.x0_2 classic = (z4.x0_2) dataArg;
+                androidx.paging.PagingData classic = (androidx.paging.PagingData) dataArg;
                 Set installed = (Set) packagesArg;
-                y9.c_2 continuation = (y9.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 PackageFilter packageFilter = new PackageFilter(3, continuation, 0);
                 packageFilter.pagingData = classic;
                 packageFilter.packages = installed;
-                return packageFilter.s(u9.z_2.a);
+                return packageFilter.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                z4.x0_2 classic2 = (z4.x0_2) dataArg;
+                androidx.paging.PagingData classic2 = (androidx.paging.PagingData) dataArg;
                 List queryList = (List) packagesArg;
-                y9.c_2 continuation2 = (y9.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuationArg;
                 PackageFilter packageFilter2 = new PackageFilter(3, continuation2, 1);
                 packageFilter2.pagingData = classic2;
                 packageFilter2.packages = queryList;
-                return packageFilter2.s(u9.z_2.a);
+                return packageFilter2.invokeSuspend(kotlin.Unit.INSTANCE);
 
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                z4.x0_2 source = pagingData;
+                androidx.paging.PagingData source = pagingData;
                 Set installed = (Set) packages;
-                u9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Kind 0 uses FilterLambda kind 4, and other kinds use FilterLambda kind 5.
                 return z4.l_2.b(source,
                         new b4.FilterLambda(4, installed, null));
             default:
-                z4.x0_2 source2 = pagingData;
+                androidx.paging.PagingData source2 = pagingData;
                 List queryList = (List) packages;
-                u9.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return z4.l_2.b(source2,
                         new b4.FilterLambda(5, queryList, null));
         }

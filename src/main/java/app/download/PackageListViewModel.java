@@ -6,15 +6,15 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.ArrayList;
 
-public final class PackageListViewModel extends androidx.lifecycle.x0_2 {
+public final class PackageListViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final app.rpc.AppServiceStub appService;
-    public final bb.n1_2 installedPackages;
-    public final bb.s0_2 filteredItems;
+    public final kotlinx.coroutines.flow.MutableStateFlow installedPackages;
+    public final kotlinx.coroutines.flow.Flow filteredItems;
     public final d6.PackageChangeReceiver packageReceiver;
 
     public PackageListViewModel(Context context, app.rpc.AppServiceStub appService) {
-        ka.i.e(appService, "appService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appService, "appService");
         super();
         this.context = context;
         this.appService = appService;
@@ -22,18 +22,18 @@ public final class PackageListViewModel extends androidx.lifecycle.x0_2 {
         // Package names are read once, at construction. On Android 11 and later the list is
         // limited by the app's package visibility.
         Iterable installedApplications = context.getPackageManager().getInstalledApplications(0);
-        ka.i.d(installedApplications, "getInstalledApplications(...)");
-        ArrayList installedPackageNames = new ArrayList<>(v9.n_2.y(installedApplications, 10));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+        ArrayList installedPackageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installedApplications, 10));
         for (ApplicationInfo info : (Iterable<ApplicationInfo>) installedApplications) {
             installedPackageNames.add(info.packageName);
         }
-        installedPackages = bb.c1_2.c(v9.m_2.d0(installedPackageNames));
-        m9.z_2 config = new m9.z_2(6);
+        installedPackages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.toSet(installedPackageNames));
+        androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(6);
         u.SourceFactory factory = new u.SourceFactory(4, this);
-        bb.w0_2 items = z4.l_2.a(new z4.e0_2(new z4.v0_2(factory, null), config).e, androidx.lifecycle.q0_2.g(this));
+        kotlinx.coroutines.flow.Flow items = androidx.paging.CachedPagingDataKt.cachedIn(new androidx.paging.Pager(config, null, factory).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         PackageFilter installedFilter = new PackageFilter(3, null, 0);
         // filteredItems pairs the paged items with installedPackages through PackageFilter kind 0.
-        this.filteredItems = new bb.s0_2(items, installedPackages, installedFilter);
+        this.filteredItems = kotlinx.coroutines.flow.FlowKt.combine(items, installedPackages, installedFilter);
         packageReceiver = new d6.PackageChangeReceiver(3, this);
         IntentFilter packageFilters = new IntentFilter();
         packageFilters.addAction("android.intent.action.PACKAGE_ADDED");
@@ -42,11 +42,11 @@ public final class PackageListViewModel extends androidx.lifecycle.x0_2 {
         // Package broadcasts carry a package: URI, so the filter matches none of these actions
         // without this data scheme.
         packageFilters.addDataScheme("package");
-        e5.y_2.W(this.context, packageReceiver, packageFilters);
+        this.context.registerReceiver(packageReceiver, packageFilters, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Undoes the receiver registration made in the constructor.
         context.unregisterReceiver(packageReceiver);
     }

@@ -9,13 +9,16 @@ import app.startup.AppInitializer;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannelBuilder;
 
+import l6.PreferencesSnapshot;
+
 /**
  * The application object that the manifest names. At start it runs the startup initializers that
- * the manifest's meta-data names and makes the store's stub, on a channel to the address that the
- * store.host and store.port settings give (this machine by default).
+ * the manifest's meta-data names, opens the preferences and makes the store's stub, on a channel
+ * to the address that the store.host and store.port settings give (this machine by default).
  */
 public final class Accrescent extends Application {
     public AppServiceStub appService;
+    public PreferencesSnapshot preferencesManager;
 
     @Override
     public void onCreate() {
@@ -26,6 +29,7 @@ public final class Accrescent extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        preferencesManager = new PreferencesSnapshot(this);
         appService = new AppServiceStub(ManagedChannelBuilder
                 .forAddress(System.getProperty("store.host", "localhost"), Integer.getInteger("store.port", 50051))
                 .usePlaintext()

@@ -30,6 +30,10 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
         preferredLanguages_ = GeneratedMessageLite.emptyProtobufList();
     }
 
+    public static void access$100(GetAppListingRequest request, ByteString value) {
+        request.setAppIdBytes(value);
+    }
+
     public final void addAllPreferredLanguages(Iterable<String> iterable) {
         ensurePreferredLanguagesIsMutable();
 

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Whether and how the app is installed on this device.
+ */
+public abstract class InstallState {
+}

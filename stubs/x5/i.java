@@ -1,0 +1,17 @@
+package x5;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for WorkManager's Data (an AAR) under its R8 name: the key-value map of a work's
+ * progress or output.
+ */
+public final class i {
+    public final Map<String, Object> a;
+
+    public i(Map<String, Object> values) {
+        a = Collections.unmodifiableMap(new HashMap<>(values));
+    }
+}
