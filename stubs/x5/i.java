@@ -1,6 +1,5 @@
 package x5;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,9 +8,10 @@ import java.util.Map;
  * progress or output.
  */
 public final class i {
-    public final Map<String, Object> a;
+    public static final i b = new i(Map.of());
+    public final HashMap<String, Object> a;
 
     public i(Map<String, Object> values) {
-        a = Collections.unmodifiableMap(new HashMap<>(values));
+        a = new HashMap<>(values);
     }
 }

@@ -19,13 +19,14 @@ import java.util.Map;
 import java.util.Set;
 
 import app.install.DownloadEvent;
+import app.install.DownloadInfoFetch;
 import app.install.InstallFinished;
+import app.install.InstallSessionCreation;
 import app.install.InstallSessionOpen;
 import app.install.InstallStarted;
 import app.install.LayoutCard;
 import app.install.LayoutDetail;
 import app.install.LayoutGrid;
-import app.install.LayoutHolder;
 import app.install.LayoutList;
 import app.install.LayoutMenu;
 import app.install.LayoutOther;
@@ -44,7 +45,6 @@ import app.install.SessionEventStop;
 import app.install.SessionState;
 import app.install.SessionStateActive;
 import app.install.SessionStateClosed;
-import app.install.SessionStateHolder;
 import app.install.SessionStateIdle;
 import app.install.VerificationCancelled;
 import app.install.VerificationError;
@@ -90,28 +90,28 @@ public abstract class DataUtilsKt {
     public static final q7.c_2 wrapException(q7.g_2 requestContext, Throwable th) {
         c7.k_2 iError;
         if (th instanceof q7.m_2) {
-            ja.c_2 suspendCallback = requestContext.n;
+            kotlin.jvm.functions.Function1 suspendCallback = requestContext.n;
             q7.e_2 engine = requestContext.t;
-            c7.k_2 iError2 = (c7.k_2) suspendCallback.i(requestContext);
+            c7.k_2 iError2 = (c7.k_2) suspendCallback.invoke(requestContext);
             if (iError2 != null) {
                 iError = iError2;
             } else {
-                c7.k_2 iError3 = (c7.k_2) engine.j.i(requestContext);
+                c7.k_2 iError3 = (c7.k_2) engine.j.invoke(requestContext);
                 if (iError3 != null) {
                     iError = iError3;
                 } else {
-                    c7.k_2 iError4 = (c7.k_2) requestContext.m.i(requestContext);
-                    iError = iError4 != null ? iError4 : (c7.k_2) engine.i_2.i(requestContext);
+                    c7.k_2 iError4 = (c7.k_2) requestContext.m.invoke(requestContext);
+                    iError = iError4 != null ? iError4 : (c7.k_2) engine.i_2.invoke(requestContext);
                 }
             }
         } else {
-            c7.k_2 iError5 = (c7.k_2) requestContext.m.i(requestContext);
-            iError = iError5 == null ? (c7.k_2) requestContext.t.i_2.i(requestContext) : iError5;
+            c7.k_2 iError5 = (c7.k_2) requestContext.m.invoke(requestContext);
+            iError = iError5 == null ? (c7.k_2) requestContext.t.i_2.invoke(requestContext) : iError5;
         }
         return new q7.c_2(iError, requestContext, th);
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i2, v9.g_2 collectionView) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, java.util.Collection collectionView) {
         // The capacity assumes about three characters per element plus the brackets, and is only a
         // starting size. Elements come from objArr[i] through objArr[i + i2 - 1].
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
@@ -130,7 +130,7 @@ public abstract class DataUtilsKt {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        ka.i.d(sb2, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -145,9 +145,9 @@ public abstract class DataUtilsKt {
     public static final List collectIndices(h2_2 treeBuilder, Integer num, int i, Integer num2) {
         int D;
         Object valueOf = num;
-        // Returns the shared list v9.r_2.e without walking when w is set or p() is zero.
+        // Returns the shared empty list without walking when w is set or p() is zero.
         if (treeBuilder.w || treeBuilder.p() == 0) {
-            return v9.r_2.e;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         z_2 listCollector = new z0.i(treeBuilder);
         // An explicit num2 takes precedence over both treeBuilder.v and the value computed by D.
@@ -203,16 +203,16 @@ public abstract class DataUtilsKt {
         return comparable.compareTo(comparable2);
     }
 
-    public static final void addDestination(w_2 builder, ka.e_2 kClass, List list, ja.c_2 suspendCallback, ja.c_2 suspendCallback2, ja.c_2 suspendCallback3, ja.c_2 suspendCallback4, w0.c_2 options) {
+    public static final void addDestination(w_2 builder, kotlin.reflect.KClass kClass, List list, kotlin.jvm.functions.Function1 suspendCallback, kotlin.jvm.functions.Function1 suspendCallback2, kotlin.jvm.functions.Function1 suspendCallback3, kotlin.jvm.functions.Function1 suspendCallback4, w0.c_2 options) {
         j0_2 registry = builder.g;
         // Throws NullPointerException here if builder.g is null, before any lookup.
         registry.getClass();
-        v4.i navComponent = (v4.i) registry.b(ClassRefs.kotlinClass(v4.i.class));
+        v4.i navComponent = (v4.i) registry.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v4.i.class));
         v4.j_2 destinationBuilder = new v4.j_2(navComponent, kClass, options);
         // Deep links are added in list order. Elements are cast to u4.r_2, so any other element
         // type fails with ClassCastException.
         for (u4.r_2 navDeepLink : (List<u4.r_2>) list) {
-            ka.i.e(navDeepLink, "navDeepLink");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "navDeepLink");
             destinationBuilder.e.add(navDeepLink);
         }
         destinationBuilder.i = suspendCallback;
@@ -232,7 +232,7 @@ public abstract class DataUtilsKt {
             // the next sibling, so children lie between i + 1 and i4.
             int i3 = (i * 5) + 3;
             int i4 = tree.b[i3] + i;
-            if (tree.j(i) && tree.i(i) == 206 && ka.i.a(tree.p(tree.b, i), o0.t_2.e)) {
+            if (tree.j(i) && tree.i(i) == 206 && kotlin.jvm.internal.Intrinsics.areEqual(tree.p(tree.b, i), o0.t_2.e)) {
                 Object h = tree.h(i, 0);
                 o0.p_2 marker = h instanceof o0.p_2 ? (o0.p_2) h : null;
                 if (marker != null && marker.e.equals(key)) {
@@ -251,59 +251,59 @@ public abstract class DataUtilsKt {
     }
 
     public static x5.s_2 toErrorData(DownloadEvent value) {
-        ka.i.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The value 2 is kept for OpenSessionResume, VerificationCancelled, and VerificationFailed
-        // with VerificationReasonNone. Any other unmatched subtype throws d2.e_2.
+        // with VerificationReasonNone. Any other unmatched subtype throws NoWhenBranchMatchedException.
         int errorType = 2;
         if (value instanceof InstallSessionOpen) {
-            OpenSessionKind kind = ((InstallSessionOpen) value).kind;
-            if (ka.i.a(kind, OpenSessionNew.INSTANCE)) {
+            OpenSessionKind kind = ((InstallSessionOpen) value).source;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(kind, OpenSessionNew.INSTANCE)) {
                 errorType = 1;
-            } else if (!ka.i.a(kind, OpenSessionResume.INSTANCE)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, OpenSessionResume.INSTANCE)) {
                 if (kind instanceof OpenSessionWrite) {
-                    OpenSessionWriteMode mode = ((OpenSessionWrite) kind).mode;
-                    if (ka.i.a(mode, WriteModeAppend.INSTANCE)) {
+                    OpenSessionWriteMode mode = ((OpenSessionWrite) kind).source;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mode, WriteModeAppend.INSTANCE)) {
                         errorType = 3;
                     } else {
-                        if (!ka.i.a(mode, WriteModeReplace.INSTANCE)) {
-                            throw new d2.e_2(0);
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(mode, WriteModeReplace.INSTANCE)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         errorType = 4;
                     }
                 } else {
-                    if (!ka.i.a(kind, OpenSessionOther.INSTANCE)) {
-                        throw new d2.e_2(0);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, OpenSessionOther.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     errorType = 5;
                 }
             }
-        } else if (value instanceof LayoutHolder) {
-            LayoutSpec layout = ((LayoutHolder) value).layout;
-            if (ka.i.a(layout, LayoutCard.INSTANCE)) {
+        } else if (value instanceof DownloadInfoFetch) {
+            LayoutSpec layout = ((DownloadInfoFetch) value).source;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutCard.INSTANCE)) {
                 errorType = 6;
-            } else if (ka.i.a(layout, LayoutDetail.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutDetail.INSTANCE)) {
                 errorType = 7;
-            } else if (ka.i.a(layout, LayoutGrid.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutGrid.INSTANCE)) {
                 errorType = 8;
-            } else if (ka.i.a(layout, LayoutList.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutList.INSTANCE)) {
                 errorType = 9;
-            } else if (ka.i.a(layout, LayoutMenu.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutMenu.INSTANCE)) {
                 errorType = 10;
             } else {
-                if (!ka.i.a(layout, LayoutOther.INSTANCE)) {
-                    throw new d2.e_2(0);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layout, LayoutOther.INSTANCE)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 errorType = 11;
             }
-        } else if (value instanceof SessionStateHolder) {
-            SessionState state = ((SessionStateHolder) value).state;
-            if (ka.i.a(state, SessionStateActive.INSTANCE)) {
+        } else if (value instanceof InstallSessionCreation) {
+            SessionState state = ((InstallSessionCreation) value).source;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, SessionStateActive.INSTANCE)) {
                 errorType = 12;
-            } else if (ka.i.a(state, SessionStateClosed.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, SessionStateClosed.INSTANCE)) {
                 errorType = 13;
             } else {
-                if (!ka.i.a(state, SessionStateIdle.INSTANCE)) {
-                    throw new d2.e_2(0);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, SessionStateIdle.INSTANCE)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 errorType = 14;
             }
@@ -313,57 +313,57 @@ public abstract class DataUtilsKt {
             errorType = 19;
         } else if (value instanceof SessionEventHolder) {
             SessionEvent event = ((SessionEventHolder) value).event;
-            if (ka.i.a(event, SessionEventStart.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(event, SessionEventStart.INSTANCE)) {
                 errorType = 13;
             } else {
-                if (!ka.i.a(event, SessionEventStop.INSTANCE)) {
-                    throw new d2.e_2(0);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, SessionEventStop.INSTANCE)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 errorType = 15;
             }
         } else {
             if (!(value instanceof PackageVerification)) {
-                throw new d2.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            VerificationState state = ((PackageVerification) value).state;
-            if (!ka.i.a(state, VerificationCancelled.INSTANCE)) {
-                if (ka.i.a(state, VerificationError.INSTANCE)) {
+            VerificationState state = ((PackageVerification) value).source;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationCancelled.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationError.INSTANCE)) {
                     errorType = 20;
-                } else if (ka.i.a(state, VerificationPassed.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationPassed.INSTANCE)) {
                     errorType = 21;
-                } else if (ka.i.a(state, VerificationPending.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationPending.INSTANCE)) {
                     errorType = 22;
                 } else if (state instanceof VerificationFailed) {
                     VerificationReason reason = ((VerificationFailed) state).reason;
-                    if (!ka.i.a(reason, VerificationReasonNone.INSTANCE)) {
-                        if (!ka.i.a(reason, VerificationReasonOther.INSTANCE)) {
-                            throw new d2.e_2(0);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, VerificationReasonNone.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, VerificationReasonOther.INSTANCE)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         errorType = 23;
                     }
-                } else if (ka.i.a(state, VerificationSkipped.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationSkipped.INSTANCE)) {
                     errorType = 24;
                 } else {
-                    if (!ka.i.a(state, VerificationUnknown.INSTANCE)) {
-                        throw new d2.e_2(0);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, VerificationUnknown.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     errorType = 25;
                 }
             }
         }
-        u9.j_2[] pairs = new u9.j_2[1];
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
         // The code is stored under the single key "ERROR_TYPE".
-        pairs[0] = new u9.j_2("ERROR_TYPE", Integer.valueOf(errorType));
+        pairs[0] = new kotlin.Pair("ERROR_TYPE", Integer.valueOf(errorType));
         e5.u_2 dataBuilder = new e5.u_2(4);
-        u9.j_2 pair = pairs[0];
-        String key = (String) pair.e;
-        dataBuilder.e(pair.f, key);
+        kotlin.Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.e(pair.getSecond(), key);
         x5.i data = dataBuilder.d();
         return new x5.s_2(data);
     }
 
     public static x5.i fromByteArray(byte[] bytes) {
-        ka.i.e(bytes, "bytes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "bytes");
         // The limit is checked on the raw input before any parsing. toByteArray enforces the same
         // 10240-byte bound when writing.
         if (bytes.length > 10240) {
@@ -393,7 +393,7 @@ public abstract class DataUtilsKt {
                         map.put(stream.readUTF(), stream.readObject());
                     }
                 } catch (Throwable t) {
-                    a.a_2.j(stream, t);
+                    kotlin.io.CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();
@@ -416,7 +416,7 @@ public abstract class DataUtilsKt {
                         map.put(stream.readUTF(), entryValue);
                     }
                 } catch (Throwable t) {
-                    a.a_2.j(stream, t);
+                    kotlin.io.CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();
@@ -511,7 +511,7 @@ public abstract class DataUtilsKt {
         for (int i = 0; i < size; i++) {
             String s = stream.readUTF();
             // Placeholder written in place of null strings
-            if (ka.i.a(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                 s = null;
             }
             values[i] = s;
@@ -523,13 +523,13 @@ public abstract class DataUtilsKt {
      * Builds a new set and leaves the input unchanged; iteration order is kept.
      */
     public static LinkedHashSet minusElement(Set set, Object element) {
-        ka.i.e(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet(v9.w_2.u(set.size()));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
+        LinkedHashSet result = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object item : set) {
             boolean keep = true;
             // Only the first matching element is dropped
-            if (!removed && ka.i.a(item, element)) {
+            if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(item, element)) {
                 removed = true;
                 keep = false;
             }
@@ -545,8 +545,8 @@ public abstract class DataUtilsKt {
      * element goes last.
      */
     public static LinkedHashSet plusElement(Set set, Object element) {
-        ka.i.e(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet(v9.w_2.u(set.size() + 1));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
+        LinkedHashSet result = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -556,14 +556,14 @@ public abstract class DataUtilsKt {
      * Clears from inclusive to to exclusive. Nothing happens when from is not below to.
      */
     public static final void clearRange(Object[] array, int from, int to) {
-        ka.i.e(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         for (; from < to; from++) {
             array[from] = null;
         }
     }
 
     public static byte[] toByteArray(x5.i data) {
-        ka.i.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         HashMap values = data.a;
         try {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -584,11 +584,11 @@ public abstract class DataUtilsKt {
                 }
                 result = output.toByteArray();
             } catch (Throwable t) {
-                a.a_2.j(stream, t);
+                kotlin.io.CloseableKt.closeFinally(stream, t);
                 throw t;
             }
             stream.close();
-            ka.i.b(result);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
             return result;
         } catch (IOException e) {
             x5.x_2.d().c(x5.j_2.a, "Error in Data#toByteArray: ", e);
@@ -627,26 +627,26 @@ public abstract class DataUtilsKt {
         } else {
             // Arrays are matched by exact class, so an Object[] holding only strings is rejected.
             if (!(value instanceof Object[])) {
-                throw new IllegalArgumentException("Unsupported value type " + ka.t_2.a(value.getClass()).c());
+                throw new IllegalArgumentException("Unsupported value type " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName());
             }
             Object[] array = (Object[]) value;
-            ka.e_2 arrayClass = ka.t_2.a(array.getClass());
+            kotlin.reflect.KClass arrayClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(array.getClass());
             int type;
-            if (arrayClass.equals(ka.t_2.a(Boolean[].class))) {
+            if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 type = 8;
-            } else if (arrayClass.equals(ka.t_2.a(Byte[].class))) {
+            } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 type = 9;
-            } else if (arrayClass.equals(ka.t_2.a(Integer[].class))) {
+            } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 type = 10;
-            } else if (arrayClass.equals(ka.t_2.a(Long[].class))) {
+            } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long[].class))) {
                 type = 11;
-            } else if (arrayClass.equals(ka.t_2.a(Float[].class))) {
+            } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float[].class))) {
                 type = 12;
-            } else if (arrayClass.equals(ka.t_2.a(Double[].class))) {
+            } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double[].class))) {
                 type = 13;
             } else {
-                if (!arrayClass.equals(ka.t_2.a(String[].class))) {
-                    throw new IllegalArgumentException("Unsupported value type " + ka.t_2.a(array.getClass()).b());
+                if (!arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String[].class))) {
+                    throw new IllegalArgumentException("Unsupported value type " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(array.getClass()).getSimpleName());
                 }
                 type = 14;
             }

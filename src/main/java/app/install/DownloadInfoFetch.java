@@ -1,6 +1,6 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a layout spec. Two instances are equal exactly when their sources are equal, and

@@ -1,6 +1,6 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a creation spec. Equality and hash depend on source alone, so equal specs give
@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  */
 public final class InstallSessionCreation extends DownloadEvent {
 
-    public final CreationSpec source;
+    public final SessionState source;
 
-    public InstallSessionCreation(CreationSpec source) {
+    public InstallSessionCreation(SessionState source) {
         // Rejects null so hashCode can call source.hashCode() directly.
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;

@@ -1,15 +1,15 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a slot renderer. Equality and hash come from source alone.
  */
 public final class InstallSessionOpen extends DownloadEvent {
 
-    public final SlotRenderer source;
+    public final OpenSessionKind source;
 
-    public InstallSessionOpen(SlotRenderer source) {
+    public InstallSessionOpen(OpenSessionKind source) {
         // Rejects null so hashCode can call source.hashCode() directly.
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;

@@ -1,15 +1,15 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session event holding a write spec. Equality and hash come from source alone.
  */
-public final class OpenSessionWrite extends SessionEvent {
+public final class OpenSessionWrite extends OpenSessionKind {
 
-    public final WriteSpec source;
+    public final OpenSessionWriteMode source;
 
-    public OpenSessionWrite(WriteSpec source) {
+    public OpenSessionWrite(OpenSessionWriteMode source) {
         // Rejects null so hashCode can call source.hashCode() directly.
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;

@@ -1,15 +1,15 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a verification spec. Equality and hash come from source alone.
  */
 public final class PackageVerification extends DownloadEvent {
 
-    public final VerificationSpec source;
+    public final VerificationState source;
 
-    public PackageVerification(VerificationSpec source) {
+    public PackageVerification(VerificationState source) {
         // Rejects null so hashCode can call source.hashCode() directly.
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;

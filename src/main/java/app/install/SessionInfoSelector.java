@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutines.SuspendImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.FlowHolder;
+import kotlin.jvm.functions.Function3;
 
-import core.Result;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ordering.Comparison;
 import ordering.Order;
 import ordering.RankedItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument suspend function with two modes. Variant 0 merges session-info and session-state
  * maps for one package. Other variants choose between two ranked items.
  */
-public final class SessionInfoSelector extends SuspendImpl implements FlowHolder {
+public final class SessionInfoSelector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object target;
@@ -70,7 +70,7 @@ public final class SessionInfoSelector extends SuspendImpl implements FlowHolder
             case 0:
                 Map incomingSessionInfos = (Map) first;
                 Map sessionStateMap = (Map) second;
-                Result.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 Iterable sessionMapValues = incomingSessionInfos.values();
                 String packageName = (String) this.target;
                 ArrayList targetSessions = new ArrayList();
@@ -121,7 +121,7 @@ public final class SessionInfoSelector extends SuspendImpl implements FlowHolder
 
                 return null;
             default:
-                Result.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 RankedItem workingState = (RankedItem) first;
                 RankedItem changeEvent = (RankedItem) second;
                 Order sortOrder = (Order) this.target;

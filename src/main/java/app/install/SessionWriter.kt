@@ -1,9 +1,6 @@
 package app.install
 
 import android.content.pm.PackageInstaller
-import app.result.FileResult
-import app.result.WriteFailure
-import app.result.WriteSuccess
 import app.util.copyWithProgress
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +8,9 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.coroutines.executeAsync
+import outcome.FileResult
+import outcome.WriteFailure
+import outcome.WriteSuccess
 
 /**
  * Downloads each split and streams it into a single [PackageInstaller] session.
@@ -45,13 +45,13 @@ internal class SessionWriter(
                             // The declared length is the split's expected size.
                             WriteSuccess(session.openWrite(hash, 0L, split.size))
                         } catch (e: IOException) {
-                            WriteFailure(SessionIoFailure)
+                            WriteFailure(IoFailure.INSTANCE)
                         } catch (e: SecurityException) {
-                            WriteFailure(SessionSecurityFailure)
+                            WriteFailure(SecurityFailure.INSTANCE)
                         }
                         val output = scope.bind(
                             when (opened) {
-                                is WriteFailure -> WriteFailure(SessionWriteFailure(opened.value))
+                                is WriteFailure -> WriteFailure(WrappedFailure(opened.reason as OpenFailure))
                                 is WriteSuccess -> opened
                             }
                         )

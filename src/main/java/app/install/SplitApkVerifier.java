@@ -13,20 +13,19 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.ResourceUtil;
-
-import errors.UnexpectedResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 import outcome.FileResult;
 import outcome.WriteFailure;
 import outcome.WriteResult;
 import outcome.WriteSuccess;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Checks the splits of an install session. Each named split is copied to a temp file and parsed.
@@ -34,7 +33,7 @@ import core.Unit;
  * certificate history containing currentSignature, and a version code not below
  * currentVersionCode.
  */
-public final class SplitApkVerifier implements SuspendCallback {
+public final class SplitApkVerifier implements Function1<Object, Object> {
 
     public final HashHelper context;
     public final List splitFilenames;
@@ -87,7 +86,7 @@ public final class SplitApkVerifier implements SuspendCallback {
                 WriteFailure writeFailure = new WriteFailure(new WrappedFailure((OpenFailure) errorObject));
                 value = writeFailure;
             } else if (!(value instanceof WriteSuccess)) {
-                throw new UnexpectedResult(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             InputStream inputStream = (InputStream) FileResult.unwrap(value);
@@ -123,7 +122,7 @@ public final class SplitApkVerifier implements SuspendCallback {
                             try {
                                 throw readError;
                             } finally {
-                                ResourceUtil.closeFinally(fileOutputStream, readError);
+                                CloseableKt.closeFinally(fileOutputStream, readError);
                             }
                         }
 
@@ -198,7 +197,7 @@ public final class SplitApkVerifier implements SuspendCallback {
                 primaryThrowable = th;
                 throw th;
             } finally {
-                ResourceUtil.closeFinally(inputStream, primaryThrowable);
+                CloseableKt.closeFinally(inputStream, primaryThrowable);
             }
         }
 

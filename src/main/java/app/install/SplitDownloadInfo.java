@@ -1,6 +1,6 @@
 package app.install;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitDownloadInfo {
 

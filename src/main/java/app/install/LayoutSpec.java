@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * Which part of fetching the download info failed.
+ */
+public abstract class LayoutSpec {
+}

@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * Why a session stream could not be opened.
+ */
+public abstract class OpenFailure {
+}

@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * A session event at which an install failed.
+ */
+public abstract class SessionEvent {
+}

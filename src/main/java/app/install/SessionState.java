@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * The state of an install session, as tracked by the app.
+ */
+public abstract class SessionState {
+}

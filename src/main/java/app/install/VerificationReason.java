@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * Why a verification failed.
+ */
+public abstract class VerificationReason {
+}
