@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
+import androidx.work.enqueueUniqueWork
+import app.accrescent.client.Accrescent
+import app.install.DownloadWorker
 import app.install.TaskState
 import app.rpc.AppServiceStub
 import app.rpc.GetAppListingRequestBuilder
@@ -21,7 +24,7 @@ import kotlinx.coroutines.launch
  * The details screen's state for one app: its listing as loaded from the store, its download work,
  * its install task and whether it is installed, combined by DownloadStateMapper.
  */
-class AppDetailsViewModel(val appId: String, val appService: AppServiceStub, context: Context) : ViewModel() {
+class AppDetailsViewModel(val appId: String, val appService: AppServiceStub, val context: Context) : ViewModel() {
     val loadState = MutableStateFlow<AppLoadState>(AppLoading.INSTANCE)
     val taskState = MutableStateFlow<TaskState?>(null)
     val installState = MutableStateFlow(installStateOf(context.packageManager, appId))
@@ -34,6 +37,14 @@ class AppDetailsViewModel(val appId: String, val appService: AppServiceStub, con
         installState,
         DownloadStateMapper(this, null) as suspend (AppLoadState, List<x5.j0_2>, TaskState?, InstallState) -> Any?,
     )
+
+    /** The install action: enqueues the app's download work, tagged as the user's. */
+    fun install() {
+        val app = context.applicationContext as Accrescent
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            appId, setOf("USER_INITIATED"), DownloadWorker(context, appId, appService, app.hashHelper, app.sessionObserver),
+        )
+    }
 
     init {
         viewModelScope.launch {

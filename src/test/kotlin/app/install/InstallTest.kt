@@ -1,0 +1,171 @@
+package app.install
+
+import android.content.pm.PackageInfo
+import android.content.pm.PackageInstaller
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.os.Looper
+import androidx.work.WorkManager
+import app.accrescent.client.Accrescent
+import app.download.AppDetailsViewModel
+import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
+import io.grpc.Metadata
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import outcome.FileResult
+import outcome.WriteFailure
+import outcome.WriteSuccess
+import store.StoreServer
+import x5.i0_2
+
+/** J8, J9, J10 and the install as the app runs it, from the install action to the committed session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingSession::class, ArchivePackageManager::class])
+class InstallTest {
+    companion object {
+        lateinit var server: StoreServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StoreServer.startForApp()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.close()
+
+        val signer = Signature(byteArrayOf(1, 2, 3))
+        val other = Signature(byteArrayOf(4, 5, 6))
+
+        fun archive(version: Long, vararg signers: Signature) = PackageInfo().apply {
+            longVersionCode = version
+            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(*signers)) }
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as Accrescent
+
+    private fun newSession(): PackageInstaller.Session {
+        val installer = app.packageManager.packageInstaller
+        return installer.openSession(installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)))
+    }
+
+    private fun write(splits: List<SplitDownloadInfo>, progress: MutableList<Float> = mutableListOf()) = runBlocking {
+        FileResult.outcome { scope -> SessionWriter(splits, app.hashHelper, newSession()) { progress.add(it) }(scope) }
+    }
+
+    @Before
+    fun reset() {
+        RecordingSession.written.clear()
+        RecordingSession.openFailure = null
+        RecordingSession.ioFailure = false
+        ArchivePackageManager.archives.clear()
+    }
+
+    @Test
+    fun storeSplitsStreamIntoOneSessionWithProgress() {
+        val request = GetAppDownloadInfoRequest.newBuilder().setAppId("org.example.notes").build()
+        val info = runBlocking { app.appService.getAppDownloadInfo(request, Metadata()) }.appDownloadInfo
+        val splits = info.splitDownloadInfoList.map { SplitDownloadInfo(it.url, it.downloadSize.toLong()) }
+        val progress = mutableListOf<Float>()
+        val names = (write(splits, progress) as WriteSuccess).value
+        assertEquals(splits.map { HashHelper.encode(it.apkUrl.toByteArray()) }, names)
+        assertEquals("english config split of org.example.notes\n", RecordingSession.written[names[1]].toString())
+        assertEquals(1f, progress.last())
+        assertTrue(progress.zipWithNext().all { (a, b) -> a <= b })
+    }
+
+    @Test
+    fun eachWriteFailureEndsInItsReason() {
+        assertSame(InvalidUrl, (write(listOf(SplitDownloadInfo("not a url", 1))) as WriteFailure).reason)
+        val split = StoreServer::class.java.getDeclaredField("http").let { it.isAccessible = true; it.get(server) as com.sun.net.httpserver.HttpServer }
+        val files = "http://localhost:${split.address.port}"
+        assertSame(UnsuccessfulResponse, (write(listOf(SplitDownloadInfo("$files/org.example.notes/none.apk", 1))) as WriteFailure).reason)
+        RecordingSession.ioFailure = true
+        assertSame(IoFailure.INSTANCE, ((write(listOf(SplitDownloadInfo("$files/org.example.notes/base.apk", 1))) as WriteFailure).reason as WrappedFailure).reason)
+        RecordingSession.ioFailure = false
+        RecordingSession.openFailure = SecurityException("sealed")
+        assertSame(SecurityFailure.INSTANCE, ((write(listOf(SplitDownloadInfo("$files/org.example.notes/base.apk", 1))) as WriteFailure).reason as WrappedFailure).reason)
+    }
+
+    private fun verify(version: Long, content: String, info: PackageInfo?, names: List<String> = listOf("split")): Any? {
+        val session = newSession()
+        session.openWrite("split", 0, -1).use { it.write(content.toByteArray()) }
+        info?.let { ArchivePackageManager.archives[content] = it }
+        return runBlocking {
+            FileResult.outcome { scope ->
+                SplitApkVerifier(names, app.hashHelper, session, HashHelper.hash(signer.toByteArray()), version).invoke(scope)
+            }
+        }.let { (it as? WriteFailure)?.reason ?: it }
+    }
+
+    @Test
+    fun verifierAcceptsOneMatchingSignerAndNoDowngrade() {
+        assertTrue(verify(42, "good", archive(42, signer)) is WriteSuccess<*>)
+        assertSame(NoSplitsFailure.INSTANCE, verify(42, "empty", null, listOf()))
+        assertSame(NoSplitsFailure.INSTANCE, verify(42, "not a package", null))
+        assertSame(MissingSigningInfo.INSTANCE, verify(42, "unsigned", PackageInfo()))
+        assertSame(MultipleSigners.INSTANCE, verify(42, "two", archive(42, signer, other)))
+        assertSame(SignatureMismatch.INSTANCE, verify(42, "other", archive(42, other)))
+        assertSame(VersionDowngrade.INSTANCE, verify(42, "older", archive(41, signer)))
+    }
+
+    @Test
+    fun newestSessionOfThePackageJoinsItsTrackedState() {
+        fun info(id: Int, packageName: String, created: Long, committed: Boolean = false) = PackageInstaller.SessionInfo().apply {
+            sessionId = id
+            appPackageName = packageName
+            createdMillis = created
+            isCommitted = committed
+            active = true
+        }
+        val infos = mapOf(1 to info(1, "org.example.notes", 10), 2 to info(2, "org.example.notes", 20), 3 to info(3, "org.example.chess", 30, true))
+        fun select(packageName: String, states: Map<Int, SessionState>) =
+            SessionInfoSelector(0, packageName, null).invoke(infos, states, null)
+        val active = select("org.example.notes", mapOf(2 to SessionStateActive.INSTANCE)) as ActiveSession
+        assertEquals(2, active.sessionId)
+        assertSame(SessionStateActive.INSTANCE, active.state)
+        assertNull(select("org.example.notes", mapOf()))
+        assertSame(NoSession.INSTANCE, select("org.example.chess", mapOf()))
+        assertNull(select("org.example.weather", mapOf()))
+    }
+
+    @Test
+    fun sessionCallbacksReachTheObserver() {
+        val installer = app.packageManager.packageInstaller
+        val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((app.sessionObserver.sessionInfos.value as Map<*, *>).containsKey(id))
+        installer.abandonSession(id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!(app.sessionObserver.sessionInfos.value as Map<*, *>).containsKey(id))
+    }
+
+    @Test
+    fun installActionDownloadsAndCommitsTheApp() {
+        val viewModel = AppDetailsViewModel("org.example.notes", app.appService, app)
+        viewModel.install()
+        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as kotlinx.coroutines.flow.StateFlow<List<x5.j0_2>>
+        val deadline = System.currentTimeMillis() + 10_000
+        while (works.value.last().b.ordinal < i0_2.SUCCEEDED.ordinal && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+        assertEquals(i0_2.SUCCEEDED, works.value.last().b)
+        assertEquals(2, RecordingSession.written.size)
+        val session = app.packageManager.packageInstaller.allSessions.single { it.appPackageName == "org.example.notes" }
+        assertSame(SessionStateClosed.INSTANCE, (app.sessionObserver.sessionStates.value as Map<*, *>)[session.sessionId])
+    }
+}

@@ -1,0 +1,46 @@
+package androidx.work
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for WorkManager's CoroutineWorker (an AAR): work that runs as a coroutine, reports its
+ * progress as Data and ends in success (null) or a failure Result (x5.s_2).
+ */
+abstract class CoroutineWorker(val applicationContext: Context) {
+    internal var report: (x5.i) -> Unit = {}
+
+    abstract suspend fun doWork(): x5.s_2?
+
+    fun setProgress(data: x5.i) = report(data)
+}
+
+private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+/**
+ * Runs worker as the unique work name with tags, its record replacing any earlier one: ENQUEUED,
+ * RUNNING with its progress, then SUCCEEDED, or FAILED with its output.
+ */
+fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: CoroutineWorker): Job {
+    @Suppress("UNCHECKED_CAST")
+    val records = getWorkInfosForUniqueWorkFlow(name) as MutableStateFlow<List<x5.j0_2>>
+    fun record(state: x5.i0_2, output: x5.i = x5.i.b, progress: x5.i = x5.i.b) {
+        records.value = listOf(x5.j0_2(state, tags, output, progress))
+    }
+    record(x5.i0_2.ENQUEUED)
+    worker.report = { record(x5.i0_2.RUNNING, progress = it) }
+    return workScope.launch {
+        record(x5.i0_2.RUNNING)
+        val failure = try {
+            worker.doWork()
+        } catch (e: Exception) {
+            x5.s_2(x5.i.b)
+        }
+        if (failure == null) record(x5.i0_2.SUCCEEDED) else record(x5.i0_2.FAILED, failure.output)
+    }
+}
