@@ -1,6 +1,9 @@
 package androidx.work
 
+import android.app.job.JobInfo
 import android.content.Context
+import app.jobs.scheduler.JobInfoBuilderHelper
+import app.jobs.scheduler.ViewCompatHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +27,9 @@ private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 /**
  * Runs worker as the unique work name with tags, its record replacing any earlier one: ENQUEUED,
- * RUNNING with its progress, then SUCCEEDED, or FAILED with its output.
+ * RUNNING with its progress, then SUCCEEDED, or FAILED with its output. As WorkManager does for
+ * user-initiated work, it also schedules an expedited job, traced under the work's name, for
+ * SystemJobService in the work namespace.
  */
 fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: CoroutineWorker): Job {
     @Suppress("UNCHECKED_CAST")
@@ -33,6 +38,10 @@ fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: Corou
         records.value = listOf(x5.j0_2(state, tags, output, progress))
     }
     record(x5.i0_2.ENQUEUED)
+    val job = JobInfo.Builder(name.hashCode(), converter.componentName)
+    ViewCompatHelper.setExpeditedFlag(job)
+    JobInfoBuilderHelper.setTraceTagName(job, name)
+    jobScheduler.schedule(job.build())
     worker.report = { record(x5.i0_2.RUNNING, progress = it) }
     return workScope.launch {
         record(x5.i0_2.RUNNING)

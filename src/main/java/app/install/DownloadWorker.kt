@@ -21,7 +21,8 @@ import outcome.WriteSuccess
 /**
  * The app's download work: gets the app's download info from the store, streams its splits into
  * a new PackageInstaller session with SessionWriter (reporting bytes downloaded of the total),
- * verifies an update's splits against the installed app with SplitApkVerifier, and commits. A
+ * verifies an update's splits against the installed app with SplitApkVerifier, and commits (an
+ * update once the gentle-update constraints hold). A
  * failure abandons the session and ends the work with DataUtilsKt.toErrorData's output: network
  * failures as ERROR_TYPE 1, session stream failures as 3 (I/O) or 4 (security), a failed store call
  * as 11, a session that could not be created as 14, and a failed verification as 23.
@@ -88,7 +89,11 @@ class DownloadWorker(
                 Intent(ACTION_INSTALL_RESULT).setPackage(applicationContext.packageName),
                 PendingIntent.FLAG_MUTABLE,
             )
-            session.commit(result.intentSender)
+            if (installed != null) {
+                JobSchedulerHelper.commitSessionGentleUpdate(installer, sessionId, result.intentSender)
+            } else {
+                session.commit(result.intentSender)
+            }
         }
         observer.track(sessionId, SessionStateClosed.INSTANCE)
         return null

@@ -164,6 +164,7 @@ class InstallTest {
             Thread.sleep(10)
         }
         assertEquals(i0_2.SUCCEEDED, works.value.last().b)
+        assertTrue(WorkManager.getInstance(app).jobScheduler.getPendingJob("org.example.notes".hashCode())!!.isExpedited)
         assertEquals(2, RecordingSession.written.size)
         val session = app.packageManager.packageInstaller.allSessions.single { it.appPackageName == "org.example.notes" }
         assertSame(SessionStateClosed.INSTANCE, (app.sessionObserver.sessionStates.value as Map<*, *>)[session.sessionId])
