@@ -11,6 +11,8 @@ import app.install.DownloadWorker
 import app.install.TaskState
 import app.rpc.AppServiceStub
 import app.rpc.GetAppListingRequestBuilder
+import flow.DistinctFlow
+import flow.WhileSubscribed
 import build.buf.gen.accrescent.appstore.v1.GetAppListingRequest
 import io.grpc.Metadata
 import io.grpc.StatusException
@@ -18,6 +20,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -29,14 +32,15 @@ class AppDetailsViewModel(val appId: String, val appService: AppServiceStub, val
     val taskState = MutableStateFlow<TaskState?>(null)
     val installState = MutableStateFlow(installStateOf(context.packageManager, appId))
 
+    /** Shared while the screen watches it, passing on only changed states. */
     @Suppress("UNCHECKED_CAST")
-    val state: Flow<Any?> = combine(
+    val state: Flow<Any?> = DistinctFlow(combine(
         loadState,
         WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(appId),
         taskState,
         installState,
         DownloadStateMapper(this, null) as suspend (AppLoadState, List<x5.j0_2>, TaskState?, InstallState) -> Any?,
-    )
+    )).stateIn(viewModelScope, WhileSubscribed(5_000), LoadingUiState.INSTANCE)
 
     /** The install action: enqueues the app's download work, tagged as the user's. */
     fun install() {
