@@ -13,8 +13,8 @@ import text.TextRange;
 
 import java.util.ArrayList;
 
-import core.LazyMode;
-import core.Result;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.ViewRoot;
 
@@ -28,7 +28,7 @@ public final class CursorAnchorHelper {
     public final View anchorView;
 
     public CursorAnchorHelper(View anchorView) {
-        this.deferredState = Result.of(LazyMode.NONE, new BoundFunction(5, this));
+        this.deferredState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BoundFunction(5, this));
         this.anchorView = anchorView;
     }
 
@@ -56,7 +56,7 @@ public final class CursorAnchorHelper {
             SelectionSetter.set(newStart, clampedEnd);
         }
         // The field is final and is assigned exactly once, after the clamping above.
-        this.deferredState = Result.of(LazyMode.NONE, new BoundFunction(6, this));
+        this.deferredState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BoundFunction(6, this));
         int flags = TextSettings.defaultFlag;
         ArrayList arrayList = new ArrayList<>();
         CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();

@@ -2,17 +2,17 @@ package app.anchor;
 
 import java.util.List;
 
-import runtime.Lambda;
+import android.view.autofill.AutofillId;
 
-import functions.SuspendCallback;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class whose behaviour depends on variant. Variant 0 takes a list and returns Unit.
  * Any other variant casts its input to AutofillId and never returns normally.
  */
-public final class ValueMapper extends Lambda implements SuspendCallback {
+public final class ValueMapper extends Lambda implements Function1 {
 
     public final int variant;
 

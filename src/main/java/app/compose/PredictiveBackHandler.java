@@ -3,20 +3,19 @@ package app.compose;
 import activity.BackCallback;
 import activity.BackEvent;
 
-import channels.ItemSource;
+import kotlin.jvm.functions.Function2;
 
-import functions.SuspendFunction;
-
-import scopes.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * The job holds the current gesture's instance. The started flag is true only between
  * onBackStarted and the end or cancel.
  */
 public final class PredictiveBackHandler extends BackCallback {
-    public SuspendFunction callback;
+    public Function2 callback;
     public BackInstance job;
-    public ScopeContext scope;
+    public CoroutineScope scope;
     public boolean started;
 
     public PredictiveBackHandler(boolean enabled) {
@@ -52,7 +51,7 @@ public final class PredictiveBackHandler extends BackCallback {
         }
         BackInstance current2 = this.job;
         if (current2 != null) {
-            ((ItemSource) current2.channel).close(null);
+            ((SendChannel) current2.channel).close(null);
         }
         BackInstance current3 = this.job;
         if (current3 != null) {
@@ -66,7 +65,7 @@ public final class PredictiveBackHandler extends BackCallback {
         super.onBackProgressed(backEvent);
         BackInstance current = this.job;
         if (current != null) {
-            ((ItemSource) current.channel).offer(backEvent);
+            ((SendChannel) current.channel).offer(backEvent);
         }
     }
 

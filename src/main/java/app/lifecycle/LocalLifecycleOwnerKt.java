@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q0_2;
 
 import mb.l_2;
@@ -18,8 +18,8 @@ public abstract class LocalLifecycleOwnerKt {
      * Prefers an owner provided through LocalLifecycleOwner, and only looks one up from the view
      * when that lookup yields null.
      */
-    public static d1_2 currentLifecycleOwner(s_2 composer) {
-        d1_2 lifecycleOwner = (d1_2) composer.j(LocalLifecycleOwner);
+    public static LifecycleOwner currentLifecycleOwner(s_2 composer) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LocalLifecycleOwner);
         if (lifecycleOwner == null) {
             // Nothing provided: fall back to the owner attached to the current view
             composer.Y(1260197609);
