@@ -9,4 +9,9 @@ public final class q_2 {
     public static String k(int number, String message) {
         return message + number;
     }
+
+    /** Sets a layout node's compound key. */
+    public static void t(int key, o0.s_2 composer, int value, Object setter) {
+        composer.T = key;
+    }
 }

@@ -12,7 +12,7 @@ import app.ui.detail.DetailFallback;
 import app.ui.detail.DetailLocals;
 import app.ui.detail.DetailPreview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.DecorationDefaults;
 import decoration.DecorationLocals;
@@ -21,13 +21,12 @@ import defaults.EmptyValues;
 
 import diskcache.SizedDiskCache;
 
-import files.FilePath;
-import files.FileSystems;
-import files.LocalFileSystem;
+import okio.FileSystem;
+import okio.Path;
 
-import flows.FlowCollectOps;
+import kotlin.ranges.RangesKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import images.ImageDefaults;
 
@@ -56,13 +55,13 @@ import modifier.ModifierLocal;
 
 import pager.PagerController;
 
-import random.RandomSource;
-import random.Randoms;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 import runtime.DynamicLocal;
 import runtime.StaticLocal;
 
-public final class DefaultValueProvider implements NoArgFunction {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     /**
@@ -80,7 +79,7 @@ public final class DefaultValueProvider implements NoArgFunction {
         this.kind = 5;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -93,8 +92,8 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return DetailFallback.INSTANCE;
             case 3:
                 // Random value in [65536, Integer.MAX_VALUE].
-                RandomSource randomSource = Randoms.DEFAULT;
-                return Integer.valueOf(Randoms.DEFAULT.asJavaRandom().nextInt(2147418112) + 65536);
+                Random randomSource = Random.Default;
+                return Integer.valueOf(PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536);
             case 4:
                 StaticLocal nullableLocal = NullableLocals.LOCAL;
                 return null;
@@ -108,10 +107,10 @@ public final class DefaultValueProvider implements NoArgFunction {
             case 8:
                 return DecorationDefaults.DEFAULT;
             case 9:
-                LocalFileSystem fileSystem = FileSystems.SYSTEM;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 // If mkdir or StatFs throws, the exception is swallowed and the cache keeps the
                 // 10485760-byte floor.
-                FilePath directory = FileSystems.TEMP_DIRECTORY.resolve("coil3_disk_cache");
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize = 10485760;
                 // Size the cache at 2% of the volume, kept between 10 MB and 250 MB.
                 try {
@@ -123,7 +122,7 @@ public final class DefaultValueProvider implements NoArgFunction {
                     // Example: a 64 GiB volume gives about 1.37 GB, clamped down to 262144000. A
                     // 256 MB volume gives about 5.4 MB, raised to 10485760.
                     long targetSize = (long) (0.02d * (blockSizeLong * blockCountLong));
-                    maxSize = FlowCollectOps.coerceIn(targetSize, 10485760, 262144000);
+                    maxSize = RangesKt.coerceIn(targetSize, 10485760, 262144000);
                 } catch (Exception ignored) {
                 }
                 return new SizedDiskCache(maxSize, fileSystem, directory);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tasks.q_2;
+import a0.q_2;
 
 import a1.l_2;
 import a1.o_2;

@@ -9,7 +9,9 @@ import o0.o1_2;
 
 import q.w_2;
 
-import u9.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.n0_2;
 import w1.q0_2;
@@ -23,7 +25,7 @@ import y1.y_2;
  * classId selects one of fourteen lambdas in f, and any id outside 0 to 12 runs the default
  * text-button label.
  */
-public final class DetailLambdas implements ja.f {
+public final class DetailLambdas implements Function3 {
     public final int classId;
 
     public DetailLambdas(int classId) {
@@ -31,7 +33,7 @@ public final class DetailLambdas implements ja.f {
     }
 
     @Override
-    public final Object f(Object receiver, Object second, Object third) {
+    public final Object invoke(Object receiver, Object second, Object third) {
         ItemState itemState;
         switch (this.classId) {
             case 0:
@@ -65,7 +67,7 @@ public final class DetailLambdas implements ja.f {
                         } else if (!(itemState instanceof ItemState.BundledState)) {
                             // ItemState subtypes are handled exhaustively, and any other subtype
                             // throws d2.e_2.
-                            throw new d2.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Y(1576407562);
                         // Loading, Error and Bundled states all render m7.g_2.d. Only ActionState
@@ -89,17 +91,17 @@ public final class DetailLambdas implements ja.f {
                 int height = constraints.f_2;
                 i2.u_2 block = new i2.u_2(15);
                 a0.m_2 block2 = new a0.m_2(constraints, 5);
-                return ScaffoldTopAppBar.V(width, height, v9.s_2.e, block, block2);
+                return ScaffoldTopAppBar.V(width, height, kotlin.collections.MapsKt.emptyMap(), block, block2);
             case 2:
                 w_2 visibilityScope = (w_2) receiver;
                 ((Number) third).intValue();
-                ka.i.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The int from third is read and discarded, and only the composer is passed on.
                 j0.p_2.a(r6.b_2.a_3, null, null, null, 0.0f, null, null, (o0.s_2) second, 6, 254);
                 break;
             case 3:
                 o0_2 LoadingButton = (o0_2) receiver;
-                ka.i.e(LoadingButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(LoadingButton, "$this$TextButton");
                 // Cases 3 to 11 and the default share this shape. They differ only in the string
                 // resource and the receiver name passed to ka.i.e.
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
@@ -110,7 +112,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 4:
                 o0_2 LoadingButton2 = (o0_2) receiver;
-                ka.i.e(LoadingButton2, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton2, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.donate_card_donate_btn, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -119,7 +121,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 5:
                 o0_2 LoadingButton3 = (o0_2) receiver;
-                ka.i.e(LoadingButton3, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton3, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.install, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -128,7 +130,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 6:
                 o0_2 LoadingButton4 = (o0_2) receiver;
-                ka.i.e(LoadingButton4, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton4, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.update, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -137,7 +139,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 7:
                 o0_2 LoadingButton5 = (o0_2) receiver;
-                ka.i.e(LoadingButton5, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton5, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.open, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -146,7 +148,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 8:
                 o0_2 LoadingButton6 = (o0_2) receiver;
-                ka.i.e(LoadingButton6, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton6, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.unarchive, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -155,7 +157,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 9:
                 o0_2 LoadingButton7 = (o0_2) receiver;
-                ka.i.e(LoadingButton7, "$this$Button");
+                Intrinsics.checkNotNullParameter(LoadingButton7, "$this$Button");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.enable, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -164,7 +166,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 10:
                 o0_2 LoadingButton8 = (o0_2) receiver;
-                ka.i.e(LoadingButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(LoadingButton8, "$this$OutlinedButton");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.uninstall, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -173,7 +175,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 11:
                 o0_2 LoadingButton9 = (o0_2) receiver;
-                ka.i.e(LoadingButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(LoadingButton9, "$this$OutlinedButton");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     b4_2.b(y5.s_2.w0(R.string.cancel, (o0.s_2) second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) second, 0, 0, 262142);
                 } else {
@@ -182,7 +184,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             case 12:
                 z.c_2 item = (z.c_2) receiver;
-                ka.i.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     o0.s_2 itemComposer = (o0.s_2) second;
                     a1.o_2 Modifier = androidx.compose.foundation.layout.d_2.b(a1.l_2.b, 1.0f);
@@ -209,7 +211,7 @@ public final class DetailLambdas implements ja.f {
                     y1.g_2 setCompositeKeyHash = y1.h_2.f;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash causes no update.
-                    if (itemComposer.S || !ka.i.a(itemComposer.M(), compositeKeyHash)) {
+                    if (itemComposer.S || !Intrinsics.areEqual(itemComposer.M(), compositeKeyHash)) {
                         a0.q_2.t(compositeKeyHash, itemComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.b_2.u(y1.h_2.c, materializedModifier, itemComposer);
@@ -221,7 +223,7 @@ public final class DetailLambdas implements ja.f {
                 break;
             default:
                 o0_2 LoadingButton10 = (o0_2) receiver;
-                ka.i.e(LoadingButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(LoadingButton10, "$this$TextButton");
                 if (((o0.s_2) second).P(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     // This uses the platform's cancel string, unlike case 11, which uses the app's
                     // own R.string.cancel.
@@ -231,6 +233,6 @@ public final class DetailLambdas implements ja.f {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import j0.r2_2;
 import j0.s2_2;
 import j0.t2_2;
 
-import u9.z_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.k1_2;
 import w1.n0_2;
@@ -18,7 +22,7 @@ import x.t0_2;
  * Two-argument lambda holder: variant 0 invokes a composable with captured arguments,
  * variant 1 is the scaffold's slot measure policy.
  */
-public final class ScaffoldLayout implements ja.e_2 {
+public final class ScaffoldLayout implements Function2 {
     /**
      * classId picks the variant g runs. Each shared field holds a different type per variant, so
      * both constructors must agree with the casts in g.
@@ -26,14 +30,14 @@ public final class ScaffoldLayout implements ja.e_2 {
     public final int classId;
     public final Object modelOrInsets;
     public final Object modifierOrTopBar;
-    public final u9.e_2 firstCallbackOrSnackbar;
-    public final u9.e_2 secondCallbackOrFab;
+    public final Function firstCallbackOrSnackbar;
+    public final Function secondCallbackOrFab;
     public final Object alignmentOrBottomBar;
     public final Object contentScaleOrPaddingHolder;
-    public final ja.e_2 content;
+    public final Function2 content;
     public final int changedOrFabPosition;
 
-    public ScaffoldLayout(e7.a_2 model, a1.o_2 modifier, ja.c_2 firstCallback, ja.c_2 secondCallback, a1.f alignment, w1.k_2 contentScale, w0.c_2 content, int changed, int changed1) {
+    public ScaffoldLayout(e7.a_2 model, a1.o_2 modifier, Function1 firstCallback, Function1 secondCallback, a1.f alignment, w1.k_2 contentScale, w0.c_2 content, int changed, int changed1) {
         this.classId = 0;
         this.modelOrInsets = model;
         this.modifierOrTopBar = modifier;
@@ -46,26 +50,26 @@ public final class ScaffoldLayout implements ja.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0:
                 e7.a_2 model = (e7.a_2) this.modelOrInsets;
                 a1.o_2 modifier = (a1.o_2) this.modifierOrTopBar;
-                ja.c_2 firstCallback = (ja.c_2) this.firstCallbackOrSnackbar;
-                ja.c_2 secondCallback = (ja.c_2) this.secondCallbackOrFab;
+                Function1 firstCallback = (Function1) this.firstCallbackOrSnackbar;
+                Function1 secondCallback = (Function1) this.secondCallbackOrFab;
                 a1.f alignment = (a1.f) this.alignmentOrBottomBar;
                 w1.k_2 contentScale = (w1.k_2) this.contentScaleOrPaddingHolder;
                 w0.c_2 composableContent = (w0.c_2) this.content;
                 o0.s_2 composer = (o0.s_2) first;
                 ((Number) second).intValue();
                 m7.g_2.c(model, modifier, firstCallback, secondCallback, alignment, contentScale, composableContent, composer, o0.b_2.w(49), o0.b_2.w(this.changedOrFabPosition));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 t0_2 insets = (t0_2) this.modelOrInsets;
-                ja.e_2 topBar = (ja.e_2) this.modifierOrTopBar;
-                ja.e_2 snackbar = (ja.e_2) this.firstCallbackOrSnackbar;
-                ja.e_2 fab = (ja.e_2) this.secondCallbackOrFab;
-                ja.e_2 bottomBar = (ja.e_2) this.alignmentOrBottomBar;
+                Function2 topBar = (Function2) this.modifierOrTopBar;
+                Function2 snackbar = (Function2) this.firstCallbackOrSnackbar;
+                Function2 fab = (Function2) this.secondCallbackOrFab;
+                Function2 bottomBar = (Function2) this.alignmentOrBottomBar;
                 r2_2 paddingHolder = (r2_2) this.contentScaleOrPaddingHolder;
                 k1_2 scope = (k1_2) first;
                 u2.c_2 constraints = (u2.c_2) second;
@@ -76,14 +80,14 @@ public final class ScaffoldLayout implements ja.e_2 {
                 int leftInset = insets.b(scope, scope.getLayoutDirection());
                 int rightInset = insets.a(scope, scope.getLayoutDirection());
                 int bottomInset = insets.d(scope);
-                x0_2 topBarPlaceable = ((n0_2) v9.m_2.F(scope.j(topBar, t2_2.TopBar))).e(looseConstraints);
-                n0_2 snackbarMeasurable = (n0_2) v9.m_2.F(scope.j(snackbar, t2_2.Snackbar));
+                x0_2 topBarPlaceable = ((n0_2) CollectionsKt.first(scope.j(topBar, t2_2.TopBar))).e(looseConstraints);
+                n0_2 snackbarMeasurable = (n0_2) CollectionsKt.first(scope.j(snackbar, t2_2.Snackbar));
                 // Snackbar and FAB are measured in space shrunk by both side insets and the bottom
                 // inset. Left 10, right 20 and bottom 30 give offsets of -30 and -30.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 x0_2 snackbarPlaceable = snackbarMeasurable.e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
-                x0_2 fabPlaceable = ((n0_2) v9.m_2.F(scope.j(fab, t2_2.Fab))).e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
+                x0_2 fabPlaceable = ((n0_2) CollectionsKt.first(scope.j(fab, t2_2.Fab))).e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.e;
                 u2.q_2 ltr = u2.q_2.Ltr;
                 int fabPosition = this.changedOrFabPosition;
@@ -117,7 +121,7 @@ public final class ScaffoldLayout implements ja.e_2 {
                     fabPlacement.a = fabLeft;
                     fabPlacement.b = fabHeight;
                 }
-                x0_2 bottomBarPlaceable = ((n0_2) v9.m_2.F(scope.j(bottomBar, t2_2.BottomBar))).e(looseConstraints);
+                x0_2 bottomBarPlaceable = ((n0_2) CollectionsKt.first(scope.j(bottomBar, t2_2.BottomBar))).e(looseConstraints);
                 boolean isBottomBarEmpty = bottomBarPlaceable.e == 0 && bottomBarPlaceable.f_2 == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -177,13 +181,13 @@ public final class ScaffoldLayout implements ja.e_2 {
                 paddingHolder.a.setValue(contentPadding);
                 // The main content gets the same loose constraints as the bars, so the bars
                 // overlap it. The published padding carries the space they take.
-                x0_2 mainContentPlaceable = ((n0_2) v9.m_2.F(scope.j(this.content, t2_2.MainContent))).e(looseConstraints);
+                x0_2 mainContentPlaceable = ((n0_2) CollectionsKt.first(scope.j(this.content, t2_2.MainContent))).e(looseConstraints);
                 p2_2 placement = new p2_2(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                return scope.g(layoutWidth, layoutHeight, v9.s_2.e, placement);
+                return scope.g(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
         }
     }
 
-    public ScaffoldLayout(t0_2 insets, ja.e_2 topBar, ja.e_2 snackbar, ja.e_2 fab, int fabPosition, ja.e_2 bottomBar, r2_2 paddingHolder, ja.e_2 content) {
+    public ScaffoldLayout(t0_2 insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, r2_2 paddingHolder, Function2 content) {
         this.classId = 1;
         this.modelOrInsets = insets;
         this.modifierOrTopBar = topBar;

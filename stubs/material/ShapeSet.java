@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * Stand-in for material3's Shapes (an AAR piece).
+ */
+public class ShapeSet {
+}

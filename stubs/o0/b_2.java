@@ -1,0 +1,20 @@
+package o0;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for Compose runtime helpers (AAR pieces) that R8 merged under one name: u sets a node's
+ * property, w adjusts changed flags, k reads a state flow as state.
+ */
+public final class b_2 {
+    public static void u(Object setter, Object value, s_2 composer) {
+    }
+
+    public static int w(int flags) {
+        return flags | 1;
+    }
+
+    public static StateFlow k(StateFlow flow, s_2 composer) {
+        return flow;
+    }
+}

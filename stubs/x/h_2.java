@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * Stand-in for foundation's Arrangement (an AAR) under its R8 name: c is Top.
+ */
+public class h_2 {
+    public static final h_2 c = new h_2();
+}
