@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import platform.ComposeHostView;
+
 import store.StoreServer;
 
 /**
@@ -53,12 +55,18 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(HostActivity.class, launcher);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content instanceof ComposeHostView);
+        assertEquals(activity, androidx.lifecycle.q0_2.e(content));
         System.out.println("== " + launcher.getName() + " shows:");
         print(activity.findViewById(android.R.id.content), "");
     }
 
     static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view instanceof ComposeHostView host) {
+            text = " " + host.composer.shown;
+        }
         System.out.println(indent + view.getClass().getSimpleName() + text);
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
