@@ -15,8 +15,7 @@ import androidx.work.WorkManagerInitializer;
 import app.accrescent.client.Accrescent;
 import app.startup.AppInitializer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-import store.StoreServer;
+import store.StoreResource;
 
 /**
  * J1: starts the app as Android does, from the manifest's launcher entry, and prints what the
@@ -33,17 +32,8 @@ import store.StoreServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static StoreServer server;
-
-    @BeforeClass
-    public static void startStore() throws Exception {
-        server = StoreServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopStore() {
-        server.close();
-    }
+    @ClassRule
+    public static final StoreResource store = new StoreResource();
 
     @Test
     public void launcherActivityStartsInTheProjectsApplication() throws Exception {

@@ -14,33 +14,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import store.StoreServer
+import store.StoreResource
 
 /** J6 and J7: the catalogue and the installed apps that the store lists, paged from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
     companion object {
-        lateinit var server: StoreServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = StoreServer.startForApp()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
+        val store = StoreResource()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as Accrescent

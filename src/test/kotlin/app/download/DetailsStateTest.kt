@@ -13,17 +13,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import store.StoreServer
+import store.StoreResource
 import x5.i
 import x5.i0_2
 import x5.j0_2
@@ -32,17 +31,9 @@ import x5.j0_2
 @RunWith(RobolectricTestRunner::class)
 class DetailsStateTest {
     companion object {
-        lateinit var server: StoreServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = StoreServer.startForApp()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
+        val store = StoreResource()
 
         val none = Continuation<Any?>(EmptyCoroutineContext) {}
         val listing: AppListing = AppListing.getDefaultInstance()

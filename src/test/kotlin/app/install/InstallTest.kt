@@ -11,13 +11,12 @@ import app.download.AppDetailsViewModel
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
 import io.grpc.Metadata
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +26,7 @@ import org.robolectric.annotation.Config
 import outcome.FileResult
 import outcome.WriteFailure
 import outcome.WriteSuccess
+import store.StoreResource
 import store.StoreServer
 import x5.i0_2
 
@@ -35,17 +35,9 @@ import x5.i0_2
 @Config(shadows = [RecordingSession::class, ArchivePackageManager::class])
 class InstallTest {
     companion object {
-        lateinit var server: StoreServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = StoreServer.startForApp()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
+        val store = StoreResource()
 
         val signer = Signature(byteArrayOf(1, 2, 3))
         val other = Signature(byteArrayOf(4, 5, 6))
@@ -91,7 +83,7 @@ class InstallTest {
     @Test
     fun eachWriteFailureEndsInItsReason() {
         assertSame(InvalidUrl, (write(listOf(SplitDownloadInfo("not a url", 1))) as WriteFailure).reason)
-        val split = StoreServer::class.java.getDeclaredField("http").let { it.isAccessible = true; it.get(server) as com.sun.net.httpserver.HttpServer }
+        val split = StoreServer::class.java.getDeclaredField("http").let { it.isAccessible = true; it.get(store.server) as com.sun.net.httpserver.HttpServer }
         val files = "http://localhost:${split.address.port}"
         assertSame(UnsuccessfulResponse, (write(listOf(SplitDownloadInfo("$files/org.example.notes/none.apk", 1))) as WriteFailure).reason)
         RecordingSession.ioFailure = true

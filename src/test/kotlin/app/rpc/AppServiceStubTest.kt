@@ -12,33 +12,24 @@ import io.grpc.Status
 import io.grpc.StatusException
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import store.StoreServer
+import store.StoreResource
 
 /** J5: the store's five calls through the app's stub, against the stand-in store server. */
 @RunWith(RobolectricTestRunner::class)
 class AppServiceStubTest {
     companion object {
-        lateinit var server: StoreServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = StoreServer.startForApp()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
+        val store = StoreResource()
 
         val client: Metadata.Key<String> = Metadata.Key.of("x-client", Metadata.ASCII_STRING_MARSHALLER)
 
@@ -68,7 +59,7 @@ class AppServiceStubTest {
             writeString(2, "de-DE")
         }), headers).listing
         assertEquals("Notizen", listing.name)
-        assertEquals("test", server.lastHeaders.get(client))
+        assertEquals("test", store.server.lastHeaders.get(client))
 
         val first = stub.listAppListings(page(2, "", 0), Metadata())
         assertEquals(listOf("org.example.notes", "org.example.weather"), first.listingsList.map { it.appId })

@@ -1,5 +1,6 @@
 package build.buf.gen.android.bundle;
 
+import static build.buf.gen.Wire.bytes;
 import static org.junit.Assert.assertEquals;
 
 import app.bundle.proto.AbiAlias;
@@ -8,10 +9,8 @@ import app.bundle.proto.LibraryOneofCase;
 import app.bundle.proto.RepositoryCase;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Int32Value;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -19,18 +18,6 @@ import org.junit.Test;
 
 /** J2: bundle messages through their builders, bytes and parse. */
 public class BundleMessagesTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
     @Test
     public void messagesBuiltThroughTheirBuildersParseBackEqual() throws IOException {
         Abi abi = (Abi) Abi.newBuilder().mergeFrom(bytes(out -> out.writeEnum(1, 3))).build();

@@ -1,13 +1,12 @@
 package build.buf.gen.buf.validate;
 
+import static build.buf.gen.Wire.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -19,18 +18,6 @@ import validate.rules.ExclusiveLowerBoundCase;
 
 /** J3: validation rule messages through their builders, bytes and parse. */
 public class ValidateMessagesTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
     @Test
     public void ruleMessagesBuiltThroughTheirBuildersParseBackEqual() throws IOException {
         DoubleRules doubles = DoubleRules.newBuilder().mergeFrom(bytes(out -> {

@@ -1,28 +1,15 @@
 package build.buf.gen.accrescent.appstore.v1;
 
+import static build.buf.gen.Wire.bytes;
 import static org.junit.Assert.assertEquals;
 
-import com.google.protobuf.CodedOutputStream;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import org.junit.Test;
 
 /** J4: store API messages through bytes and parse. */
 public class StoreMessagesTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
     @Test
     public void storeMessagesParseBackEqual() throws IOException {
         byte[] listing = bytes(out -> {
