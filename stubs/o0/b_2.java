@@ -17,4 +17,9 @@ public final class b_2 {
     public static StateFlow k(StateFlow flow, s_2 composer) {
         return flow;
     }
+
+    /** DisposableEffect: runs the effect once with its scope and gives its result. */
+    public static h0_2 c(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) {
+        return (h0_2) effect.invoke(new i0_2());
+    }
 }

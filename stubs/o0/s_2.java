@@ -113,6 +113,15 @@ public class s_2 {
         return node;
     }
 
+    /** Whether the composer skips unchanged content: never here. */
+    public boolean B() {
+        return false;
+    }
+
+    /** Remembers a value at this point: nothing is kept here. */
+    public void i0(Object value) {
+    }
+
     /** The value remembered at this point: none here. */
     public Object M() {
         return null;

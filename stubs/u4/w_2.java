@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for navigation's NavGraphBuilder (an AAR): g is its navigator provider, i_2 the
- * destinations added to the graph.
+ * destinations added to the graph; build makes the graph that starts at a route.
  */
 public class w_2 {
     public final j0_2 g;
@@ -13,5 +13,9 @@ public class w_2 {
 
     public w_2(j0_2 provider) {
         g = provider;
+    }
+
+    public v_2 build(Object startRoute) {
+        return new v_2((java.util.List) i_2, startRoute.getClass().getName().hashCode());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for navigation-compose's destination builder (an AAR): a route class with its deep
  * links (e), its content and its enter, exit, pop-enter and pop-exit transitions (i, j, k, l); a()
- * builds the destination.
+ * builds the destination (h_2).
  */
 public class j_2 {
     public final i navigator;
@@ -27,11 +27,7 @@ public class j_2 {
         this.content = content;
     }
 
-    public Destination a() {
-        return new Destination(route, List.copyOf(e), content, new Function1[] {i, j, k, l});
-    }
-
-    /** A composable destination as built. */
-    public record Destination(KClass<?> route, List<u4.r_2> deepLinks, w0.c_2 content, Function1[] transitions) {
+    public h_2 a() {
+        return new h_2(route, List.copyOf(e), content, new Function1[] {i, j, k, l});
     }
 }

@@ -43,4 +43,8 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         }
         return ((Function2) block).invoke(composer, 0);
     }
+
+    public Object f(Object receiver, o0.s_2 composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

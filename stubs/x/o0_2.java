@@ -5,4 +5,5 @@ package x;
  */
 public class o0_2 {
     public static final o0_2 INSTANCE = new o0_2();
+    public static final o0_2 a = INSTANCE;
 }

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for lifecycle's view-tree owner helpers (AARs) under their R8 name: h and d set and
  * find a view tree's ViewModelStoreOwner, i and e its LifecycleOwner. Finding walks up from the
- * view through its parents.
+ * view through its parents. b makes the SavedStateHandle that a view model's creation extras give.
  */
 public final class q0_2 {
     static final Map<View, Object> viewModelStoreOwners = new WeakHashMap<>();
@@ -38,5 +38,16 @@ public final class q0_2 {
             }
         }
         return null;
+    }
+
+    public static n0_2 b(r4.c_2 extras) {
+        Object values = extras.values.get("android.os.Bundle");
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        if (values instanceof android.os.Bundle bundle) {
+            for (String key : bundle.keySet()) {
+                map.put(key, bundle.get(key));
+            }
+        }
+        return new n0_2(map);
     }
 }

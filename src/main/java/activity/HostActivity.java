@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.compose.ComposeContentInstaller;
+import app.tasks.DispatchLambda;
 
 import composable.ComposableContent;
 
@@ -20,14 +21,27 @@ import kotlin.Unit;
 public class HostActivity extends Activity implements LifecycleOwner {
     final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
-    /** The app's content. */
-    public static final ComposableContent CONTENT = (composer, changed) -> Unit.INSTANCE;
+    /** The navigation of the app's screens. */
+    public final u4.y_2 navController = new u4.y_2();
+    final j0.k3_2 hostState = new j0.k3_2();
+
+    /** The app's content: the navigation graph of its screens, from the catalogue. */
+    public final ComposableContent content = (composer, changed) -> {
+        te.a_2.a(navController, t6.b_2.INSTANCE, a1.l_2.b, a1.c_2.e, java.util.Map.of(), null, null, null, null,
+                new DispatchLambda(23, navController, hostState), (o0.s_2) composer, 0);
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        ComposeContentInstaller.installContent(this, CONTENT);
+        ComposeContentInstaller.installContent(this, content);
+        // A deep link opens its destination over the start one.
+        if (getIntent().getData() != null) {
+            navController.navigate(getIntent().getData().toString());
+            ComposeContentInstaller.installContent(this, content);
+        }
     }
 
     @Override

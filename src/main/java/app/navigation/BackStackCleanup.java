@@ -10,22 +10,22 @@ import r.r1_2;
 
 import u4.y_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only acts when navState.a.g() equals navState.d's value. It reports every
  * back stack entry to the tracker, then drops saved values whose key is not the current entry's
  * id.
  */
-public final class BackStackCleanup extends aa.i implements ja.e_2 {
+public final class BackStackCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r1_2 navState;
     public final y_2 navigation;
     public final u4.j_2 destination;
     public final b0_2 map;
     public final s2_2 entries;
-    public final EntryNavigator tracker;
+    public final v4.i tracker;
 
-    public BackStackCleanup(r1_2 navState, y_2 navigation, u4.j_2 destination, b0_2 map, s2_2 entries, EntryNavigator tracker, y9.c_2 continuation) {
+    public BackStackCleanup(r1_2 navState, y_2 navigation, u4.j_2 destination, b0_2 map, s2_2 entries, v4.i tracker, kotlin.coroutines.Continuation continuation) {
         this.navState = navState;
         this.navigation = navigation;
         this.destination = destination;
@@ -36,26 +36,26 @@ public final class BackStackCleanup extends aa.i implements ja.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // p builds a fresh copy bound to the continuation, and s runs on that copy, not on this
         // instance.
-        return ((BackStackCleanup) p((ya.u_2) scope, (y9.c_2) continuation)).s(z_2.a);
+        return ((BackStackCleanup) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final y9.c_2 p(Object value, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         s2_2 currentEntries = entries;
         return new BackStackCleanup(navState, navigation, destination, map, currentEntries, tracker, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        u9.a_2.e(result);
-        if (ka.i.a(navState.a.g(), navState.d.getValue())) {
-            u4.j_2 latestBackStackEntry = (u4.j_2) navigation.b.f.i();
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(navState.a.g(), navState.d.getValue())) {
+            u4.j_2 latestBackStackEntry = (u4.j_2) navigation.b.f.lastOrNull();
             // Proceeds when there is no latest back stack entry, or when the current value is this
             // destination.
-            if (latestBackStackEntry == null || ka.i.a(navState.d.getValue(), destination)) {
+            if (latestBackStackEntry == null || kotlin.jvm.internal.Intrinsics.areEqual(navState.d.getValue(), destination)) {
                 List<u4.j_2> backStackEntries = (List<u4.j_2>) entries.getValue();
                 for (u4.j_2 entry : backStackEntries) {
                     tracker.b().c(entry);
@@ -84,7 +84,7 @@ public final class BackStackCleanup extends aa.i implements ja.e_2 {
                                     int index = (group << 3) + slot;
                                     String key = (String) keys[index];
                                     float value = values[index];
-                                    if (!ka.i.a(key, ((u4.j_2) navState.d.getValue()).j)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(key, ((u4.j_2) navState.d.getValue()).j)) {
                                         --savableState.e;
                                         long[] currentMetadata = savableState.a;
                                         int word = index >> 3;
@@ -111,6 +111,6 @@ public final class BackStackCleanup extends aa.i implements ja.e_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.navigation;
 
 import u4.y_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * All three kind branches make the same call with the same fields, so kind does not change
  * behaviour.
  */
-public final class ComposableWrapper implements ja.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final y_2 state;
     public final u4.v_2 destination;
     public final a1.o_2 store;
     public final a1.f provider;
-    public final ja.c_2 first;
-    public final ja.c_2 second;
-    public final ja.c_2 third;
-    public final ja.c_2 fourth;
+    public final kotlin.jvm.functions.Function1 first;
+    public final kotlin.jvm.functions.Function1 second;
+    public final kotlin.jvm.functions.Function1 third;
+    public final kotlin.jvm.functions.Function1 fourth;
     public final int flags;
 
-    public ComposableWrapper(y_2 state, u4.v_2 destination, a1.o_2 store, a1.f provider, ja.c_2 first, ja.c_2 second, ja.c_2 third, ja.c_2 fourth, int flags, int kind) {
+    public ComposableWrapper(y_2 state, u4.v_2 destination, a1.o_2 store, a1.f provider, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.destination = destination;
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements ja.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 o0.s_2 composer = (o0.s_2) composerArg;
@@ -58,6 +58,6 @@ public final class ComposableWrapper implements ja.e_2 {
                 break;
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import o0.s2_2;
 
 import r.x0_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
-public final class DestinationContent implements ja.g_2 {
+public final class DestinationContent implements kotlin.jvm.functions.Function4 {
     public final x0_2 scrollState;
     public final u4.j_2 destination;
     public final x0.c_2 content;
@@ -26,7 +26,7 @@ public final class DestinationContent implements ja.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.k_2 scope = (q.k_2) scopeArg;
         u4.j_2 entry = (u4.j_2) entryArg;
         o0.s_2 composer = (o0.s_2) composerArg;
@@ -34,7 +34,7 @@ public final class DestinationContent implements ja.g_2 {
         // When the view is not expanded and this is not the current destination, the entry is kept
         // only if an equal entry is still in the back stack. Otherwise it becomes null and nothing
         // is drawn.
-        boolean isCurrent = ka.i.a(scrollState.d.getValue(), destination);
+        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(scrollState.d.getValue(), destination);
         if (!(Boolean) expanded.getValue() && !isCurrent) {
             // Look the entry up again in the back stack, newest first
             List backStackEntries = (List) backStack.getValue();
@@ -43,7 +43,7 @@ public final class DestinationContent implements ja.g_2 {
                 u4.j_2 match;
                 if (backStackIterator.hasPrevious()) {
                     match = (u4.j_2) backStackIterator.previous();
-                    if (!ka.i.a(entry, match)) continue;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, match)) continue;
                 } else {
                     match = null;
                 }
@@ -57,10 +57,10 @@ public final class DestinationContent implements ja.g_2 {
             composer.Y(105930796);
         } else {
             composer.Y(-1520603531);
-            w0.c_2 entryContent = w0.h_2.d(-1263531443, new a0.v_2(9, entry, scope), composer);
+            w0.c_2 entryContent = w0.h_2.d(-1263531443, new app.tasks.ComposeContentLambda(9, entry, scope), composer);
             u2.g_2.c(entry, content, entryContent, composer, 384);
         }
         composer.p(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import q.l0_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import w1.w0_2;
 
@@ -19,7 +19,7 @@ import w1.w0_2;
  * One callback type whose behaviour is picked by kind. Each case casts the argument to the type
  * that case expects, so an argument of another type throws ClassCastException.
  */
-public final class DestinationLambda implements ja.c_2 {
+public final class DestinationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DestinationLambda(int kind) {
@@ -27,7 +27,7 @@ public final class DestinationLambda implements ja.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         int index = 0;
         switch (kind) {
             case 0:
@@ -37,18 +37,18 @@ public final class DestinationLambda implements ja.c_2 {
                 return ((u4.j_2) argument).j;
             case 2:
                 w0_2 onClick = (w0_2) argument;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new x0.d_2((Map) argument);
             case 4:
                 return argument;
             case 5:
                 r4.c_2 enqueue = (r4.c_2) argument;
-                ka.i.e(enqueue, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enqueue, "$this$initializer");
                 return new x4.b_2(q0_2.b(enqueue));
             case 6:
                 u4.t_2 destination = (u4.t_2) argument;
-                ka.i.e(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 u4.v_2 parent = destination.g;
                 if (parent != null) {
                     // Returns the parent only when its j.b equals this destination's f.a. With no
@@ -61,7 +61,7 @@ public final class DestinationLambda implements ja.c_2 {
             case 7:
                 u4.t_2 candidate = (u4.t_2) argument;
                 // Applies the same rule as case 6.
-                ka.i.e(candidate, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "destination");
                 u4.v_2 candidateParent = candidate.g;
                 if (candidateParent != null) {
                     if (candidateParent.j.b == candidate.f.a) {
@@ -71,11 +71,11 @@ public final class DestinationLambda implements ja.c_2 {
                 return null;
             case 8:
                 u4.t_2 it = (u4.t_2) argument;
-                ka.i.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.f.a;
             case 9:
                 Map.Entry entry = (Map.Entry) argument;
-                ka.i.e(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
@@ -85,7 +85,7 @@ public final class DestinationLambda implements ja.c_2 {
                 // [a, b]". Any other value uses its own toString.
                 if (value instanceof Object[]) {
                     value = Arrays.toString((Object[]) value);
-                    ka.i.d(value, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
                 }
                 stringBuilder.append(value);
                 return stringBuilder.toString();
@@ -97,18 +97,18 @@ public final class DestinationLambda implements ja.c_2 {
                     // while the lock is held.
                     int size = ((Collection) observers).size();
                     for (index = 0; index < size; index++) {
-                        ((ja.c_2) ((List) observers).get(index)).i(argument);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(argument);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 y0.k_2 snapshot = (y0.k_2) argument;
                 DestinationLambda callback = y0.m_2.a;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
-                y9.f element = (y9.f) argument;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) argument;
                 // Any element that is not a ya.q_2 gives null.
-                return element instanceof ya.q_2 ? (ya.q_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 13:
                 ((Integer) argument).intValue();
                 return null;
@@ -119,7 +119,7 @@ public final class DestinationLambda implements ja.c_2 {
                 return new z.q_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             default:
                 e1_2 dispatch = (e1_2) argument;
-                return z_2.a;
+                return Unit.INSTANCE;
         }
 
     }

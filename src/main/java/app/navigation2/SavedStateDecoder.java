@@ -4,14 +4,14 @@ import androidx.lifecycle.n0_2;
 
 import java.util.LinkedHashMap;
 
-import y5.s_2;
+import kotlinx.serialization.encoding.AbstractDecoder;
 
 /**
  * Decodes one element at a time, looking up each element's value in the handle by its name.
  */
-public final class SavedStateDecoder extends s_2 {
+public final class SavedStateDecoder extends AbstractDecoder {
     public final SavedStateStore store;
-    public final m8.f serializersModule = ob.a_2.a;
+    public final kotlinx.serialization.modules.SerializersModule serializersModule = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
     /**
      * Starts at -1 so the first call to v begins checking at element 0.
      */
@@ -19,7 +19,7 @@ public final class SavedStateDecoder extends s_2 {
     public String currentKey = "";
 
     public SavedStateDecoder(n0_2 handle, LinkedHashMap typeMap) {
-        ka.i.e(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
         this.store = new SavedStateStore(handle, typeMap);
     }
 
@@ -38,16 +38,16 @@ public final class SavedStateDecoder extends s_2 {
     }
 
     @Override
-    public final Object V() {
+    public final Object decodeValue() {
         return this.decodeCurrentValue();
     }
 
     @Override
-    public final kb.b_2 d(jb.g_2 descriptor) {
-        ka.i.e(descriptor, "descriptor");
+    public final kotlinx.serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A single-value wrapper is decoded under the name of its only element.
         if (DescriptorChecks.isSingleValueWrapper(descriptor)) {
-            this.currentKey = descriptor.e(0);
+            this.currentKey = descriptor.getElementName(0);
             // Marks the only element as current, so v continues from element 1.
             this.elementIndex = 0;
         }
@@ -55,19 +55,19 @@ public final class SavedStateDecoder extends s_2 {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean decodeNotNullMark() {
         // Checks the same decoded value that decodeCurrentValue rejects when null.
         return this.store.decodeArgument(this.currentKey) != null;
     }
 
     @Override
-    public final m8.f q() {
+    public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
     @Override
-    public final Object t(hb.a_2 deserializer) {
-        ka.i.e(deserializer, "deserializer");
+    public final Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return this.decodeCurrentValue();
     }
 
@@ -76,18 +76,18 @@ public final class SavedStateDecoder extends s_2 {
      * past d(). A key stored with a null value still counts, so h may then report false.
      */
     @Override
-    public final int v(jb.g_2 descriptor) {
-        ka.i.e(descriptor, "descriptor");
+    public final int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.elementIndex;
         do {
             i++;
-            if (i >= descriptor.d()) {
+            if (i >= descriptor.getElementsCount()) {
                 return -1;
             }
-            String key = descriptor.e(i);
+            String key = descriptor.getElementName(i);
             SavedStateStore store = this.store;
 
-            ka.i.e(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             n0_2 handle = (n0_2) store.first;
 
             ad.a_2 stateRegistry = handle.b;

@@ -6,8 +6,8 @@ import androidx.lifecycle.n0_2;
 
 import b4.r_2;
 
-import flow.c1_2;
-import flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import e5.d0_2;
 import e5.u_2;
@@ -23,10 +23,10 @@ import java.util.Set;
 
 import u4.f0_2;
 
-import u9.j_2;
-import u9.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v9.w_2;
+import kotlin.collections.MapsKt;
 
 import z4.e0_2;
 import z4.u1_2;
@@ -52,7 +52,7 @@ public final class SavedStateStore implements u1_2 {
                 {
                     // The counter starts at Integer.MIN_VALUE, leaving the full int range for
                     // emitValue increments.
-                    n1_2 _events = (n1_2) c1_2.c(new j_2(Integer.MIN_VALUE, null));
+                    MutableStateFlow _events = StateFlowKt.MutableStateFlow(new Pair(Integer.MIN_VALUE, null));
                     this.first = _events;
                     this.second = new r_2(6, _events);
                     return;
@@ -66,7 +66,7 @@ public final class SavedStateStore implements u1_2 {
 
     @Override
     public void a() {
-        ((SavedStateStore) first).emitValue(z_2.a);
+        ((SavedStateStore) first).emitValue(Unit.INSTANCE);
     }
 
     @Override
@@ -84,27 +84,27 @@ public final class SavedStateStore implements u1_2 {
     }
 
     public Object decodeArgument(String key) {
-        ka.i.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         n0_2 handle = (n0_2) this.first;
 
         Object value = handle.a(key);
 
-        Map m = w_2.v(new j_2(key, value));
+        Map m = MapsKt.mapOf(new Pair(key, value));
 
-        j_2[] pairs;
+        Pair[] pairs;
         if (!m.isEmpty()) {
-            j_2[] pairsArray = new j_2[m.size()];
+            Pair[] pairsArray = new Pair[m.size()];
             int pairsSize = 0;
 
             for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
                 String entryKey = (String) entry.getKey();
                 Object entryValue = entry.getValue();
-                pairsArray[pairsSize++] = new j_2(entryKey, entryValue);
+                pairsArray[pairsSize++] = new Pair(entryKey, entryValue);
             }
 
             pairs = pairsArray;
         } else {
-            pairs = new j_2[0];
+            pairs = new Pair[0];
         }
 
         Bundle bundle = a.a_2.c(Arrays.copyOf(pairs, pairs.length));
@@ -122,7 +122,7 @@ public final class SavedStateStore implements u1_2 {
 
 
     public y5.j_2 getWorkSpec(k_2 id) {
-        ka.i.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         y5.j_2 workSpec;
         synchronized (second) {
             workSpec = ((u_2) first).h(id);
@@ -132,21 +132,21 @@ public final class SavedStateStore implements u1_2 {
 
     public void emitValue(Object value) {
 
-        n1_2 state = (n1_2) first;
+        MutableStateFlow state = (MutableStateFlow) first;
 
-        j_2 current = (j_2) state.getValue();
+        Pair current = (Pair) state.getValue();
 
-        int prevKey = ((Number) current.e).intValue();
+        int prevKey = ((Number) current.getFirst()).intValue();
 
         // Each emission gets a fresh counter, so equal values still differ. MIN_VALUE becomes
         // MIN_VALUE+1, and MAX_VALUE wraps to MIN_VALUE.
-        j_2 newValue = new j_2(prevKey + 1, value);
+        Pair newValue = new Pair(prevKey + 1, value);
 
-        state.n(null, newValue);
+        state.setValue(newValue);
     }
 
     public void startWork(y5.j_2 workSpecId, int stopReason) {
-        ka.i.e(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         y5.d_2 processor = (y5.d_2) first;
 
         b1.a_2 taskExecutor = (b1.a_2) second;
@@ -166,15 +166,15 @@ public final class SavedStateStore implements u1_2 {
 
     public SavedStateStore(n0_2 handle, LinkedHashMap typeMap) {
         this.kind = 0;
-        ka.i.e(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
         this.first = handle;
         this.second = typeMap;
     }
 
     public SavedStateStore(y5.d_2 processor, b1.a_2 taskExecutor) {
         this.kind = 2;
-        ka.i.e(processor, "processor");
-        ka.i.e(taskExecutor, "workTaskExecutor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = taskExecutor;
     }
@@ -184,7 +184,7 @@ public final class SavedStateStore implements u1_2 {
      */
     public SavedStateStore(e0_2 eventBus, SavedStateStore retryEventBus) {
         this.kind = 6;
-        ka.i.e(retryEventBus, "retryEventBus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryEventBus, "retryEventBus");
         this.second = eventBus;
         this.first = retryEventBus;
     }

@@ -25,14 +25,14 @@ class ComposeContentLambda(
             0 -> {
                 val composer = obj as o0.s_2
                 val changed = (obj2 as Number).toInt()
-                val itemScope = first as a0.x_2
-                val itemState = second as a0.w_2
-                val key = itemState.a
+                val itemScope = first as LambdaCache
+                val itemState = second as CacheEntry
+                val key = itemState.key
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 2 gives P(0, false), and changed = 3 gives P(1, true).
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val provider = itemScope.b.a() as z.i
-                    var index = itemState.c
+                    val provider = itemScope.holder.a() as z.i
+                    var index = itemState.version
                     // The cached index is reused only while it is in range and still maps to key.
                     // Otherwise it is looked up again.
                     if (index >= provider.c() || provider.d(index) != key) {
@@ -40,14 +40,14 @@ class ComposeContentLambda(
                         // A lookup result of -1 leaves the old cached index stored. Only the local
                         // copy becomes -1, and that skips rendering below.
                         if (index != -1) {
-                            itemState.c = index
+                            itemState.version = index
                         }
                     }
                     if (index != -1) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so both paths leave groups balanced.
                         composer.Y(-1664741271)
-                        a0.g0_2.d(provider, itemScope.a, index, key, composer, 0)
+                        a0.g0_2.d(provider, itemScope.source, index, key, composer, 0)
                         composer.p(false)
                     } else {
                         composer.Y(-1664505826)

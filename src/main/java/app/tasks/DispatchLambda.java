@@ -1,6 +1,6 @@
 package app.tasks;
 
-import flow.n1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j0.j2_2;
 import j0.k3_2;
@@ -18,7 +18,7 @@ import o0.x1_2;
  * at construction, and arg is the call argument. Each kind casts them to fixed types, so a kind
  * paired with the wrong objects fails with ClassCastException on the first call.
  */
-public final class DispatchLambda implements ja.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements ja.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0 to 28 are handled explicitly. Any other kind falls to default, which expects a
         // u.c1_2 and a u.e1_2.
         switch (kind) {
@@ -52,13 +52,13 @@ public final class DispatchLambda implements ja.c_2 {
             // job.f(null) runs before the value reaches the channel. Keep this order if the steps
             // are moved.
             case 2: {
-                ya.f1_2 job = (ya.a0_2) primary;
-                ab.t_2 channel = (ab.t_2) secondary;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) primary;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) secondary;
                 b6.c_2 value = (b6.c_2) arg;
 
-                job.f(null);
-                ((ab.s_2) channel).i(value);
-                return u9.z_2.a;
+                job.cancel(null);
+                ((kotlinx.coroutines.channels.SendChannel) channel).offer(value);
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 3 to 7, 10 and 12 share one shape. The connection goes to ka.i.e with its
             // parameter name, self.b.J then runs on connection and entity, and u9.z_2.a is
@@ -67,47 +67,47 @@ public final class DispatchLambda implements ja.c_2 {
                 f6.d_2 self = (f6.d_2) primary;
                 f6.a_2 entity = (f6.a_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f6.f self = (f6.f) primary;
                 f6.e_2 entity = (f6.e_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f6.j_2 self = (f6.j_2) primary;
                 f6.h_2 entity = (f6.h_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f6.m_2 self = (f6.m_2) primary;
                 f6.l_2 entity = (f6.l_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f6.o_2 self = (f6.o_2) primary;
                 f6.n_2 entity = (f6.n_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x5.i0_2 self = (x5.i0_2) primary;
                 String workSpecId = (String) secondary;
                 n5.a_2 conn = (n5.a_2) arg;
-                ka.i.e(conn, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conn, "_connection");
                 // Placeholders count from 1 in written order: 1 is state and 2 is id. Swapping the
                 // binds would match the state value against id.
                 String sql = "UPDATE workspec SET state=? WHERE id=?";
@@ -127,33 +127,33 @@ public final class DispatchLambda implements ja.c_2 {
                 x5.i self = (x5.i) primary;
                 String workSpecId = (String) secondary;
                 n5.a_2 conn = (n5.a_2) arg;
-                ka.i.e(conn, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conn, "_connection");
                 String sql = "UPDATE workspec SET output=? WHERE id=?";
                 n5.c_2 stmt = conn.i0(sql);
                 try {
                     x5.i companion = x5.i.b;
                     // Unlike case 8, output is bound with g rather than e.
-                    stmt.g(1, u2.j_2.o(self));
+                    stmt.g(1, app.data.DataUtilsKt.toByteArray(self));
                     stmt.J(2, workSpecId);
                     stmt.a0();
                 } finally {
                     stmt.close();
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f6.x_2 self = (f6.x_2) primary;
                 f6.r_2 entity = (f6.r_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String work = (String) primary;
                 f6.x_2 self = (f6.x_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Rows are read twice. The first pass gives every id an empty list in both maps,
                 // and a repeated id keeps a single entry. reset lets the second pass start again
                 // from the first row. With no matching rows, the result is an empty list.
@@ -190,7 +190,7 @@ public final class DispatchLambda implements ja.c_2 {
                         f6.q_2 pp = new f6.q_2(
                             stmt.j(0),
                             e5.y_2.N((int) stmt.getLong(1)),
-                            u2.j_2.j(stmt.getBlob(2)),
+                            app.data.DataUtilsKt.fromByteArray(stmt.getBlob(2)),
                             stmt.getLong(14),
                             stmt.getLong(15),
                             stmt.getLong(16),
@@ -213,8 +213,8 @@ public final class DispatchLambda implements ja.c_2 {
                             (int) stmt.getLong(4),
                             stmt.getLong(21),
                             (int) stmt.getLong(22),
-                            (List) v9.w_2.t(stmt.j(0), firstRelations),
-                            (List) v9.w_2.t(stmt.j(0), secondRelations)
+                            (List) kotlin.collections.MapsKt.getValue(firstRelations, stmt.j(0)),
+                            (List) kotlin.collections.MapsKt.getValue(secondRelations, stmt.j(0))
                         );
                         arrayList.add(pp);
                     }
@@ -227,9 +227,9 @@ public final class DispatchLambda implements ja.c_2 {
                 f6.z_2 self = (f6.z_2) primary;
                 f6.y_2 entity = (f6.y_2) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 self.b.J(connection, entity);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s2_2 color = (s2_2) primary;
@@ -253,20 +253,20 @@ public final class DispatchLambda implements ja.c_2 {
                     float adjustedRadius = innerRadius - strokeWidth / 2;
                     j1.d_2.Q(scope, innerColor, adjustedRadius, j1.f.b, 108);
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 k0.f self = (k0.f) primary;
                 x.t0_2 base = (x.t0_2) secondary;
                 x.t0_2 added = (x.t0_2) arg;
                 self.a.setValue(new x.x_2(base, added));
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 n6.b_2 self = (n6.b_2) primary;
                 n6.a_2[] apps = (n6.a_2[]) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
-                ka.i.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 f6.c_2 adapter = self.b;
                 // A null array writes nothing, and null elements are skipped. One prepared
                 // statement serves all rows and is reset after each insert. INSERT OR REPLACE
@@ -286,11 +286,11 @@ public final class DispatchLambda implements ja.c_2 {
                         // On failure, y5.s_2.P receives the statement and the error before the
                         // error propagates. On success it gets null instead, so the statement
                         // reaches P on both paths.
-                        try { throw error; } finally { y5.s_2.P(stmt, error); }
+                        try { throw error; } finally { kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, error); }
                     }
-                    y5.s_2.P(stmt, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 o0.y_2 target = (o0.y_2) primary;
@@ -300,9 +300,9 @@ public final class DispatchLambda implements ja.c_2 {
                 target.A(arg);
                 if (listener != null) {
                     listener.a(arg);
-                    return u9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 x1_2 self = (x1_2) primary;
@@ -320,7 +320,7 @@ public final class DispatchLambda implements ja.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                u9.a_2.a(th, cause);
+                                kotlin.ExceptionsKt.addSuppressed(th, cause);
                             }
                         }
                     } else {
@@ -328,11 +328,11 @@ public final class DispatchLambda implements ja.c_2 {
                     }
                     self.d = th;
 
-                    n1_2 tracker = self.t;
+                    MutableStateFlow tracker = self.t;
                     u1_2 state = u1_2.ShutDown;
-                    tracker.n(null, state);
+                    tracker.setValue(state);
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.e0_2 self = (r.e0_2) primary;
@@ -345,10 +345,10 @@ public final class DispatchLambda implements ja.c_2 {
                 return new CleanupTask(1, self, child);
             }
             case 19: {
-                ya.u_2 self = (ya.u_2) primary;
+                kotlinx.coroutines.CoroutineScope self = (kotlinx.coroutines.CoroutineScope) primary;
                 r.r1_2 transition = (r.r1_2) secondary;
 
-                ya.x_2.u(self, null, ya.v_2.UNDISPATCHED, new i0.g_2(transition, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(self, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new i0.g_2(transition, null));
                 return new r.q1_2();
             }
             case 20: {
@@ -380,17 +380,17 @@ public final class DispatchLambda implements ja.c_2 {
                 k3_2 hostState = (k3_2) secondary;
                 u4.w_2 content = (u4.w_2) arg;
 
-                ka.i.e(content, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$NavHost");
 
                 // Five destinations are registered. Each passes its enter and exit pair twice.
                 // Only t6.e_2 receives a deep-link pattern; the rest get v9.r_2.e.
-                v9.r_2 noDeepLinks = v9.r_2.e;
+                List noDeepLinks = kotlin.collections.CollectionsKt.emptyList();
                 {
                     r.u1_2 enter = new r.u1_2(19);
                     r.u1_2 exit = new r.u1_2(24);
                     r6.g_2 screen = new r6.g_2(0, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(-756726646, screen, true);
-                    u2.j_2.g(content, ka.t_2.a(t6.b_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.b_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
@@ -398,7 +398,7 @@ public final class DispatchLambda implements ja.c_2 {
                     r.u1_2 exit = new r.u1_2(26);
                     r6.g_2 screen = new r6.g_2(1, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(1223339713, screen, true);
-                    u2.j_2.g(content, ka.t_2.a(t6.f.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.f.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
@@ -406,38 +406,38 @@ public final class DispatchLambda implements ja.c_2 {
                     r.u1_2 exit = new r.u1_2(28);
                     r6.g_2 screen = new r6.g_2(2, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(-7952830, screen, true);
-                    u2.j_2.g(content, ka.t_2.a(t6.h_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.h_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
-                    List deepLinks = u2.b_2.q(new u4.r_2("https://appstore.example/app/{appId}"));
+                    List deepLinks = kotlin.collections.CollectionsKt.listOf(new u4.r_2("https://appstore.example/app/{appId}"));
                     r.u1_2 enter = new r.u1_2(20);
                     r.u1_2 exit = new r.u1_2(21);
                     p2.c_2 screen = new p2.c_2(2, navController);
                     w0.c_2 screenContent = new w0.c_2(-1239245373, screen, true);
-                    u2.j_2.g(content, ka.t_2.a(t6.e_2.class), deepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.e_2.class), deepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
                     r.u1_2 enter = new r.u1_2(22);
                     r.u1_2 exit = new r.u1_2(23);
                     w0.c_2 screenContent = r6.b_2.g;
-                    u2.j_2.g(content, ka.t_2.a(t6.g_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.g_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 sb.h_2 self = (sb.h_2) primary;
                 FailureHandler handler = (FailureHandler) secondary;
                 IOException it = (IOException) arg;
-                ka.i.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // handler.i() runs while holding self's monitor, so it cannot overlap other code
                 // synchronized on the same object.
                 synchronized (self) {
                     handler.i();
                 }
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 h1.h_2 self = (h1.h_2) primary;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements ja.c_2 {
                 y1.h0_2 drawScope = (y1.h0_2) arg;
                 drawScope.a();
                 j1.d_2.J(drawScope, self, brush, 0.0f, null, 60);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 h1.v_2 self = (h1.v_2) primary;
@@ -453,7 +453,7 @@ public final class DispatchLambda implements ja.c_2 {
                 y1.h0_2 drawScope = (y1.h0_2) arg;
                 drawScope.a();
                 j1.d_2.J(drawScope, self.b, brush, 0.0f, null, 60);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v.j_2 self = (v.j_2) primary;
@@ -462,14 +462,14 @@ public final class DispatchLambda implements ja.c_2 {
                 // does the same for the request.
                 Throwable cause = (Throwable) arg;
                 self.c(interaction);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 RequestRegistry self = (RequestRegistry) primary;
                 u.f request = (u.f) secondary;
                 Throwable cause = (Throwable) arg;
                 self.a.k(request);
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c1_2 self = (u.c1_2) primary;
@@ -478,10 +478,10 @@ public final class DispatchLambda implements ja.c_2 {
                 // Any orientation other than Horizontal takes the 2 branch.
                 if (state.d == u.k0_2.Horizontal) {
                     self.a(1, g1.b_2.a(1, delta));
-                    return u9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 self.a(1, g1.b_2.a(2, delta));
-                return u9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

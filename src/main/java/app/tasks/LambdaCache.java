@@ -20,10 +20,10 @@ public final class LambdaCache {
      * a fresh entry is stored under identity through cache.m, and the old composable is no longer
      * returned.
      */
-    public final ja.e_2 rememberLambda(int version, Object identity, Object dependency) {
+    public final kotlin.jvm.functions.Function2 rememberLambda(int version, Object identity, Object dependency) {
         o.i0_2 cache = this.cache;
         CacheEntry entry = (CacheEntry) cache.g(identity);
-        if (entry != null && entry.version == version && ka.i.a(entry.tag, dependency)) {
+        if (entry != null && entry.version == version && kotlin.jvm.internal.Intrinsics.areEqual(entry.tag, dependency)) {
             // The composable is built lazily, once per entry, with the same 818252804 key on both
             // paths.
             if (entry.composable == null) {

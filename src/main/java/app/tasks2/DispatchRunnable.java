@@ -28,9 +28,8 @@ import d5.r0_2;
 
 import e5.x_2;
 
-import i9.m1_2;
-import i9.s0_2;
-import i9.x0_2;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -232,7 +231,7 @@ public final class DispatchRunnable implements Runnable {
                 // refers to it.
                 subchannel.r = null;
                 subchannel.s = null;
-                closingTransport.b(m1_2.m.g("InternalSubchannel closed transport due to address change"));
+                closingTransport.b(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport due to address change"));
                 return;
             case 9:
                 j2_2 channel = ((c2_2) this.target).k;
@@ -247,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 n1_2 subchannel2 = ((i2_2) this.target).o;
-                m1_2 shutdownStatus = j2_2.o0;
+                Status shutdownStatus = j2_2.o0;
                 // Shutdown is handed to executor l rather than run on this thread.
                 subchannel2.l.execute(new db.h_2(17, subchannel2, shutdownStatus));
                 return;
@@ -258,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 stream.D = true;
                 w_2 streamListener = stream.y;
                 g1_2 closeReason = stream.w;
-                streamListener.l((m1_2) closeReason.f, (v_2) closeReason.g, (x0_2) closeReason.h);
+                streamListener.l((Status) closeReason.f, (v_2) closeReason.g, (Metadata) closeReason.h);
                 return;
             case 13:
                 z1_2 stream2 = (z1_2) this.target;
@@ -271,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
                 x_2 holder = (x_2) this.target;
                 z1_2 stream3 = (z1_2) ((g4_2) holder.h).g;
                 h4_2 substream = (h4_2) holder.g;
-                s0_2 unusedKey = z1_2.I;
+                Metadata.Key unusedKey = z1_2.I;
                 stream3.o(substream);
                 return;
             case 15:
@@ -315,20 +314,20 @@ public final class DispatchRunnable implements Runnable {
                 // Flushing, closing the delegate and closing the socket each get their own try. A
                 // failure in one still lets the later ones run, and every IOException goes to n.
                 try {
-                    gc.c_2 delegate = asyncSink.m;
+                    okio.Sink delegate = asyncSink.m;
                     if (delegate != null) {
-                        gc.h_2 buffer = asyncSink.f;
-                        long bufferSize = buffer.f;
+                        okio.Buffer buffer = asyncSink.f;
+                        long bufferSize = buffer.size();
                         // An empty buffer skips the write.
                         if (bufferSize > 0L) {
-                            delegate.A(buffer, bufferSize);
+                            delegate.write(buffer, bufferSize);
                         }
                     }
                 } catch (IOException e) {
                     transportHandler.n(e);
                 }
                 try {
-                    gc.c_2 delegate2 = asyncSink.m;
+                    okio.Sink delegate2 = asyncSink.m;
                     if (delegate2 != null) {
                         delegate2.close();
                     }
@@ -399,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
                             currentThread.setName(current.a);
                             Logger taskLogger = ((tb.c_2) this.target).b;
                             tb.b_2 queue = current.c;
-                            ka.i.b(queue);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(queue);
                             boolean isLoggable = taskLogger.isLoggable(Level.FINE);
                             // Time is read only when FINE logging is on; otherwise startNanos
                             // stays -1 and is never used.

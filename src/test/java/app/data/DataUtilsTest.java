@@ -83,8 +83,8 @@ public class DataUtilsTest {
         u4.w_2 graph = new u4.w_2(provider);
         u4.r_2 link = new u4.r_2("https://appstore.example/app/{appId}");
         DataUtilsKt.addDestination(graph, Reflection.getOrCreateKotlinClass(String.class), List.of(link), null, null, null, null, new w0.c_2(null));
-        v4.j_2.Destination destination = (v4.j_2.Destination) graph.i_2.get(0);
-        assertEquals(List.of(link), destination.deepLinks());
+        v4.h_2 destination = (v4.h_2) graph.i_2.get(0);
+        assertEquals(List.of(link), destination.deepLinks);
     }
 
     @Test

@@ -54,8 +54,12 @@ public class ScreensTest {
 
     @Test
     public void detailsSwitchOnTheItemState() {
-        ItemState.ActionState action = new ItemState.ActionState(List.of());
-        assertEquals(List.of(action), shown(action));
+        List<String> clicked = new ArrayList<>();
+        ItemState.Action install = new ItemState.Action(5, () -> { clicked.add("install"); return Unit.INSTANCE; });
+        s_2.Node button = (s_2.Node) shown(new ItemState.ActionState(List.of(install))).get(0);
+        assertEquals(List.of("Install"), button.content());
+        button.onClick().invoke();
+        assertEquals(List.of("install"), clicked);
         assertEquals(List.of("details"), shown(ItemState.LoadingState.INSTANCE));
         assertEquals(List.of("details"), shown(new ItemState.ErrorState(new RuntimeException())));
         assertEquals(List.of("details"), shown(ItemState.BundledState.INSTANCE));

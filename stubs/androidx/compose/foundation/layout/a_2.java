@@ -15,4 +15,8 @@ public final class a_2 {
 
     public record Padding(float start, float top, float end, float bottom) {
     }
+
+    public static a1.o_2 e(a1.o_2 modifier, x.h0_2 padding) {
+        return modifier.with(padding);
+    }
 }

@@ -24,10 +24,22 @@ public abstract class ItemState {
     }
 
     public static final class ActionState extends ItemState {
+        /** The actions offered, each an Action. */
         public final List<Object> actions;
 
         public ActionState(List<Object> actions) {
             this.actions = actions;
+        }
+    }
+
+    /** An action button: its label (the DetailLambdas kind that shows it) and what a click does. */
+    public static final class Action {
+        public final int label;
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        public Action(int label, kotlin.jvm.functions.Function0 onClick) {
+            this.label = label;
+            this.onClick = onClick;
         }
     }
 }

@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for Compose's Path (an AAR piece). */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for animation's AnimatedContentScope (an AAR piece). */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for Compose's Snapshot (an AAR piece). */
+public class k_2 {
+}
