@@ -11,4 +11,9 @@ public class x0_2 {
     public Object g() {
         return d.getValue();
     }
+
+    /** Seeks to the current state: nothing animates here. */
+    public static Object p(x0_2 state) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

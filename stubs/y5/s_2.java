@@ -14,4 +14,9 @@ public final class s_2 {
     public static String B0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /** Waits out a long-press timeout: nothing waits here. */
+    public static Object N(t.z_2 timeout, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

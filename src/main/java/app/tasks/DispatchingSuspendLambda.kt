@@ -2,24 +2,26 @@ package app.tasks
 
 import app.accrescent.client.Accrescent
 import j0.e4_2
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 
-suspend fun collectChannel(flowDispatcher: bb.q_2) {
-    flowDispatcher.c(cb.u_2.e)
+suspend fun collectChannel(flowDispatcher: kotlinx.coroutines.flow.Flow<*>) {
+    flowDispatcher.collect()
 }
 
 suspend fun collectEntries(flowDispatcher: e4_2) {
-    val collector = ka.q_2()
+    val collector = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val receiver = flowDispatcher.s.a()
     val channel = b6.m_2(4, collector, flowDispatcher)
-    receiver.c(channel)
+    receiver.collect(channel)
 }
 
 suspend fun statusHolder(listener: b5.a_2): Any? {
-    return ya.x_2.g(a5.c_2(27, listener.f as ab.e_2, null))
+    return kotlinx.coroutines.coroutineScope(a5.c_2(27, listener.f as kotlinx.coroutines.channels.ReceiveChannel<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
-suspend fun runSwipe(observer: ya.m_2): Any? {
-    return observer.p()
+suspend fun runSwipe(observer: kotlinx.coroutines.Deferred<*>): Any? {
+    return observer.await()
 }
 
 /**
@@ -66,7 +68,7 @@ suspend fun pointerNode(interactionPadding: s1.r_2) {
 
 suspend fun loadPreferences(requestManager: Accrescent): Any? {
     val preferenceReader = requestManager.preferencesManager
-    return bb.c1_2.o(preferenceReader.f)
+    return preferenceReader.f.first()
 }
 
 suspend fun navDestination(metadataProvider: r.x0_2) {
@@ -78,14 +80,14 @@ suspend fun collectPagerFlow(context: e5.o0_2) {
 }
 
 suspend fun navGraphNode(engineState: t.v_2) {
-    val firstRef = ka.q_2()
-    val secondRef = ka.q_2()
-    val thirdRef = ka.q_2()
+    val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val receiver = engineState.s.a()
     // Three new ka.q_2 holders are made on each call, so nothing carries over from an earlier
     // collection.
     val collector = cb.j_2(firstRef, secondRef, thirdRef, engineState, 2)
-    receiver.c(collector)
+    receiver.collect(collector)
 }
 
 suspend fun launchAnimation(animationController: a0.a0_2) {

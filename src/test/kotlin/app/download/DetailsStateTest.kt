@@ -103,4 +103,13 @@ class DetailsStateTest {
         val box = Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
         assertEquals(90.days, box.invoke(null, RetentionViewModel.RETENTION_PERIOD))
     }
+
+    @Test
+    fun lastCheckTimeIsStoredAndLoadedWithThePreferences() {
+        val application = RuntimeEnvironment.getApplication() as Accrescent
+        val before = System.currentTimeMillis()
+        kotlinx.coroutines.runBlocking { app.tasks.retentionPeriod(v6.h1_2(application)) }
+        val stored = kotlinx.coroutines.runBlocking { app.tasks.loadPreferences(application) } as Map<*, *>
+        assertTrue(stored[l6.e_2.LAST_UPDATE_CHECK] as Long in before..System.currentTimeMillis())
+    }
 }
