@@ -56,9 +56,9 @@ import app.platform.RuntimePlatform
 import app.pointer.PointerSample
 import app.request.RequestUrl
 import app.res.Styleables
-import app.rpc.RpcMetadata
-import app.rpc.RpcStatus
-import app.rpc.RpcStatusException
+import io.grpc.Metadata as RpcMetadata
+import io.grpc.Status as RpcStatus
+import io.grpc.StatusRuntimeException as RpcStatusException
 import app.runtime.FrameSettings
 import app.runtime.GroupReader
 import app.runtime.ObservableState
@@ -709,9 +709,9 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
             return
         }
         val substream = first as SubStream
-        // A substream that is already closed is not retried. It is committed, and its status
-        // reaches the listener only if it won.
-        if (substream.closed) {
+        // A substream whose buffer limit was exceeded is not retried. It is committed, and its
+        // status reaches the listener only if it won.
+        if (substream.bufferLimitExceeded) {
             val task = stream.commit(substream)
             if (task != null) {
                 stream.callExecutor.execute(task)

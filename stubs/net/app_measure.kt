@@ -1,0 +1,4 @@
+// Stand-in for Compose's measure policy (an AAR piece).
+package app.measure
+
+class LayoutPolicy

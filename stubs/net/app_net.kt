@@ -1,0 +1,165 @@
+// Stand-ins for grpc-core's retriable stream (an internal piece, package-private in grpc): the
+// stream with its state, substreams, listener and close progress, as MultiHelper's stream
+// listener (kind 0) drives them. The retry and hedging decisions are MultiHelper's; these keep the
+// state they act on.
+package app.net
+
+import io.grpc.Metadata
+import io.grpc.Status
+import java.io.Closeable
+import java.io.InputStream
+import java.util.Random
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+/** How far a closed attempt got. */
+enum class StreamProgress { PROCESSED, REFUSED, DROPPED, MISCARRIED }
+
+/** The listener of one attempt's stream. */
+interface StreamListener {
+    fun onReady()
+    fun onMessages(producer: app.widget.TextHelper)
+    fun onHeaders(headers: Metadata)
+    fun onStreamClosed(status: Status, progress: StreamProgress, trailers: Metadata)
+}
+
+/** One attempt: how many came before it, whether it was closed and whether it overflowed its buffer. */
+class SubStream(@JvmField val previousAttempts: Int) {
+    @JvmField var closed = false
+    @JvmField var bufferLimitExceeded = false
+}
+
+/** Closes a message without failing. */
+object StreamUtils {
+    @JvmStatic
+    fun closeQuietly(message: Closeable?) {
+        try {
+            message?.close()
+        } catch (ignored: Exception) {
+        }
+    }
+}
+
+/** Runs the listener step of a kind: 0 closes the call with the stream's saved status, 1 tells it is ready. */
+class ListenerTask(val helper: Any, val kind: Int) : Runnable {
+    override fun run() {
+        val stream = (helper as app.net.MultiHelper).second as RetryingStream
+        if (kind == 1) stream.listener.onReady() else stream.closeListener(stream.savedStatus ?: Status.CANCELLED, StreamProgress.PROCESSED, Metadata())
+    }
+}
+
+/**
+ * A call's attempts: their state (winning substream, active hedges), the executors, throttle and
+ * retry or hedging policy, the lock, and the call's listener.
+ */
+class RetryingStream(
+    @JvmField val listener: StreamListener,
+    @JvmField val retryConfig: RetryConfig?,
+    @JvmField val hedgingPolicy: HedgingPolicy,
+    @JvmField val throttle: Throttle?,
+    @JvmField val scheduler: ScheduledExecutorService,
+    @JvmField val callExecutor: Executor,
+    @JvmField val listenerExecutor: Executor,
+) {
+    @JvmField val lock = Any()
+    @JvmField var state = State(null, emptyList(), emptyList())
+    @JvmField val closedInsight = Insight()
+    @JvmField val inFlightCount = AtomicInteger()
+    @JvmField val transparentRetries = AtomicInteger()
+    @JvmField val noMoreTransparentRetry = AtomicBoolean()
+    @JvmField var nextBackoffNanos = retryConfig?.initialBackoffNanos ?: 0L
+    @JvmField var scheduledRetry: Any? = null
+    @JvmField var savedStatus: Status? = null
+    @JvmField val isHedging = false
+    @JvmField val started = ArrayList<SubStream>()
+    var hedgingFrozen = false
+        private set
+
+    /** The statuses that closed attempts, as text. */
+    class Insight {
+        @JvmField val items = ArrayList<String>()
+    }
+
+    /** The open attempts, the hedges among them and the winner once committed. */
+    class State(@JvmField val winningSubstream: SubStream?, @JvmField val drained: List<SubStream>, @JvmField val activeHedges: List<SubStream>) {
+        fun substreamClosed(substream: SubStream): State {
+            substream.closed = true
+            return State(winningSubstream, drained - substream, activeHedges)
+        }
+
+        fun replaceActiveHedge(old: SubStream, new: SubStream) = State(winningSubstream, drained, activeHedges - old + new)
+
+        fun removeActiveHedge(substream: SubStream) = State(winningSubstream, drained, activeHedges - substream)
+
+        fun committed(substream: SubStream) = State(substream, listOf(substream), emptyList())
+    }
+
+    class RetryConfig(
+        @JvmField val maxAttempts: Int,
+        @JvmField val initialBackoffNanos: Long,
+        @JvmField val maxBackoffNanos: Long,
+        @JvmField val multiplier: Double,
+        @JvmField val retryableCodes: Set<Status.Code>,
+    )
+
+    class HedgingPolicy(@JvmField val nonFatalCodes: Set<Status.Code>)
+
+    /** Retry throttling: tokens in thousandths, failures cost 1000, successes refund the ratio. */
+    class Throttle(@JvmField val maxTokens: Int, @JvmField val tokenRatio: Int) {
+        @JvmField val tokenCount = AtomicInteger(maxTokens)
+
+        fun recordFailure(): Boolean {
+            while (true) {
+                val current = tokenCount.get()
+                if (current == 0) return false
+                val next = maxOf(current - 1000, 0)
+                if (tokenCount.compareAndSet(current, next)) return next > maxTokens / 2
+            }
+        }
+    }
+
+    fun isReady() = state.winningSubstream != null || state.drained.isNotEmpty()
+
+    /** Commits a substream as the winner once: the returned task cancels the others. */
+    fun commit(substream: SubStream): Runnable? = synchronized(lock) {
+        if (state.winningSubstream != null) return null
+        val others = state.drained - substream
+        state = state.committed(substream)
+        Runnable { others.forEach { it.closed = true } }
+    }
+
+    fun createSubstream(previousAttempts: Int, isTransparentRetry: Boolean): SubStream? {
+        val substream = SubStream(previousAttempts)
+        synchronized(lock) {
+            state = State(state.winningSubstream, state.drained + substream, state.activeHedges)
+        }
+        inFlightCount.incrementAndGet()
+        started.add(substream)
+        return substream
+    }
+
+    fun closeListener(status: Status, progress: StreamProgress, trailers: Metadata) {
+        savedStatus = status
+        listenerExecutor.execute { listener.onStreamClosed(status, progress, trailers) }
+    }
+
+    fun freezeHedging() {
+        hedgingFrozen = true
+    }
+
+    fun hasPotentialHedging(state: State) = !hedgingFrozen && isHedging && state.winningSubstream == null
+
+    companion object {
+        @JvmField val ATTEMPTS_KEY: Metadata.Key<String> = Metadata.Key.of("grpc-previous-rpc-attempts", Metadata.ASCII_STRING_MARSHALLER)
+        @JvmField val PUSHBACK_KEY: Metadata.Key<String> = Metadata.Key.of("grpc-retry-pushback-ms", Metadata.ASCII_STRING_MARSHALLER)
+        @JvmField val RANDOM = Random()
+        @JvmField var JITTER_ENABLED = true
+
+        @JvmStatic
+        fun applyHedgingPushback(stream: RetryingStream, pushback: Int?) {
+            if (pushback != null && pushback < 0) stream.freezeHedging()
+        }
+    }
+}
