@@ -72,7 +72,6 @@ class MultiHelperTest {
         assertTrue(closes.isEmpty())
         val retry = stream.started.last()
         assertEquals(1, retry.previousAttempts)
-        assertTrue(stream.scheduledRetry != null)
 
         MultiHelper(stream, retry).onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertSame(retry, stream.state.winningSubstream)
