@@ -4,23 +4,36 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.accrescent.client.Accrescent;
 import app.download.AppViewModel;
 import app.download.PackageListViewModel;
 import app.download.RetentionViewModel;
+import app.tasks.LambdaCache;
+import app.ui.ComponentsKt;
+
+import build.buf.gen.accrescent.appstore.v1.AppListing;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The list screens of the navigation graph, by kind: 0 the catalogue (AppViewModel), 1 the
  * installed apps that the store lists (PackageListViewModel), 2 the settings (RetentionViewModel).
- * Each keeps its view model in its back stack entry's store.
+ * Each keeps its view model in its back stack entry's store; the lists show a title card for each
+ * listing presented so far, as lazy items through LambdaCache.
  */
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
+    ListingPresenter presenter;
+    z.i provider;
+    final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
     public g_2(int kind, u4.y_2 navController, j0.k3_2 hostState) {
         this.kind = kind;
@@ -31,7 +44,8 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         u4.j_2 entry = (u4.j_2) entryArg;
-        Context context = (Context) ((o0.s_2) composerArg).j(AndroidCompositionLocals_androidKt.b);
+        o0.s_2 composer = (o0.s_2) composerArg;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Accrescent app = (Accrescent) context.getApplicationContext();
         String key = "screen" + kind;
         if (entry.viewModelStore.get(key) == null) {
@@ -41,6 +55,27 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 default -> new RetentionViewModel(app.preferencesManager);
             };
             entry.viewModelStore.put(key, viewModel);
+            if (kind < 2) {
+                Object listings = kind == 0 ? ((AppViewModel) viewModel).items : ((PackageListViewModel) viewModel).filteredItems;
+                presenter = new ListingPresenter((kotlinx.coroutines.flow.Flow) listings, ViewModelKt.getViewModelScope(viewModel));
+            }
+        }
+        if (presenter != null) {
+            List<AppListing> listings = presenter.snapshot().getItems();
+            List<Object> keys = new ArrayList<>();
+            List<Object> types = new ArrayList<>();
+            for (AppListing listing : listings) {
+                keys.add(listing.getAppId());
+                types.add("listing");
+            }
+            provider = new z.i(keys, types, (index, itemComposer, itemChanged) -> {
+                AppListing listing = listings.get((Integer) index);
+                ComponentsKt.TitleCard(listing.getName(), listing.getShortDescription(), a1.l_2.b, (o0.s_2) itemComposer, 0);
+                return Unit.INSTANCE;
+            });
+            for (int index = 0; index < keys.size(); index++) {
+                items.rememberLambda(index, keys.get(index), types.get(index)).invoke(composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

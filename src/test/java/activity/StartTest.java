@@ -1,5 +1,6 @@
 package activity;
 
+import app.compose.ComposeContentInstaller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,14 @@ public class StartTest {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof ComposeHostView);
         assertEquals(activity, androidx.lifecycle.q0_2.e(content));
+        // The catalogue arrives from the store after the first composition: compose again until it shows.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (((ComposeHostView) content).composer.shown.size() < 3 && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            ComposeContentInstaller.installContent((HostActivity) activity, ((HostActivity) activity).content);
+        }
+        assertEquals(3, ((ComposeHostView) content).composer.shown.size());
         System.out.println("== " + launcher.getName() + " shows:");
         print(activity.findViewById(android.R.id.content), "");
     }
