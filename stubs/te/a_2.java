@@ -7,12 +7,14 @@ import app.navigation.BackStackCleanup;
 import app.navigation.ComposableInvoker;
 import app.navigation.ComposableWrapper;
 import app.navigation.DestinationContent;
+import app.navigation.DestinationLambda;
 
 /**
  * Stand-in for navigation-compose's NavHost (an AAR). a builds the graph from a start route and
  * the builder, then shows it through b; b shows the top entry of the composable back stack
- * through DestinationContent (not animated), gives every visible entry a z order and runs the
- * back stack cleanup as its launched effect. Each keeps its own restart lambda.
+ * through DestinationContent (not animated) with a saveable state holder from DestinationLambda
+ * kind 3, gives every visible entry a z order by its key (kind 1) and runs the back stack cleanup
+ * as its launched effect. Each keeps its own restart lambda.
  */
 public final class a_2 {
     public static void a(u4.y_2 navController, Object startDestination, a1.o_2 modifier, a1.f contentAlignment, Map typeMap,
@@ -35,10 +37,10 @@ public final class a_2 {
         if (!visible.isEmpty()) {
             u4.j_2 entry = visible.get(visible.size() - 1);
             for (int i = 0; i < visible.size(); i++) {
-                navController.zIndices.put(visible.get(i).j, i);
+                navController.zIndices.put((String) new DestinationLambda(1).invoke(visible.get(i)), i);
             }
             r.x0_2 state = new r.x0_2(entry);
-            x0.d_2 holder = new x0.d_2(new java.util.LinkedHashMap());
+            x0.d_2 holder = (x0.d_2) new DestinationLambda(3).invoke(new java.util.LinkedHashMap());
             new DestinationContent(state, entry, holder, new o0.a1_2(Boolean.FALSE), navigator.backStack).invoke(new q.k_2(), entry, composer, 0);
             BackStackCleanup cleanup = new BackStackCleanup(new r.r1_2(state), navController, entry, navController.zIndices, navigator.backStack, navigator, null);
             try {
