@@ -25,10 +25,14 @@ interface StreamListener {
     fun onStreamClosed(status: Status, progress: StreamProgress, trailers: Metadata)
 }
 
-/** One attempt: how many came before it, whether it was closed and whether it overflowed its buffer. */
+/**
+ * One attempt: how many came before it, whether it was closed and whether it overflowed its
+ * buffer, and the listener that its transport calls.
+ */
 class SubStream(@JvmField val previousAttempts: Int) {
     @JvmField var closed = false
     @JvmField var bufferLimitExceeded = false
+    @JvmField var listener: StreamListener? = null
 }
 
 /** Closes a message without failing. */
@@ -132,6 +136,7 @@ class RetryingStream(
 
     fun createSubstream(previousAttempts: Int, isTransparentRetry: Boolean): SubStream? {
         val substream = SubStream(previousAttempts)
+        substream.listener = MultiHelper(this, substream)
         synchronized(lock) {
             state = State(state.winningSubstream, state.drained + substream, state.activeHedges)
         }

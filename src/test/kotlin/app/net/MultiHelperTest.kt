@@ -67,13 +67,13 @@ class MultiHelperTest {
             RetryingStream.HedgingPolicy(emptySet()), null, scheduler, Runnable::run, Runnable::run,
         )
         val first = stream.createSubstream(0, false)!!
-        MultiHelper(stream, first).onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
+        first.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertNull(stream.state.winningSubstream)
         assertTrue(closes.isEmpty())
         val retry = stream.started.last()
         assertEquals(1, retry.previousAttempts)
 
-        MultiHelper(stream, retry).onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
+        retry.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertSame(retry, stream.state.winningSubstream)
         assertEquals(listOf(Status.Code.UNAVAILABLE), closes)
         scheduler.shutdownNow()
