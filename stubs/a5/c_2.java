@@ -29,11 +29,7 @@ public class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            Object received = channel.receive(this);
-            if (received == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return received;
-            }
-            return received;
+            return channel.receive(this);
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;

@@ -5,12 +5,12 @@ package y5;
  * calls are here.
  */
 public final class s_2 {
-    /** androidx.tracing's section label: trace sections take at most 127 characters. */
     /** Compose's stringResource: the string of the composition's LocalContext. */
     public static String w0(int id, o0.s_2 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
+    /** androidx.tracing's section label: trace sections take at most 127 characters. */
     public static String B0(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }

@@ -2,18 +2,22 @@ package app.net;
 
 /** Stand-in for grpc's delayed stream (an internal piece): j is the listener it drains. */
 public class i0_2 {
-    public final Runnable j0;
     public final Drain j;
 
     public i0_2(Runnable drain) {
-        j0 = drain;
-        j = new Drain();
+        j = new Drain(drain);
     }
 
     /** The pending calls' drain: A runs them. */
-    public final class Drain {
+    public static final class Drain {
+        final Runnable drain;
+
+        Drain(Runnable drain) {
+            this.drain = drain;
+        }
+
         public void A() {
-            j0.run();
+            drain.run();
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * closed, y its listener, w its saved close reason; o drains a substream; I a header key.
  */
 public class z1_2 {
-    public static final io.grpc.Metadata.Key<String> I = io.grpc.Metadata.Key.of("grpc-previous-rpc-attempts", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    public static final io.grpc.Metadata.Key<String> I = RetryingStream.ATTEMPTS_KEY;
     public boolean D;
     public w_2 y;
     public app.tasks.g1_2 w;
-    public final List<h4_2> drained = new ArrayList<>();
+    public final List<SubStream> drained = new ArrayList<>();
 
-    public void o(h4_2 substream) {
+    public void o(SubStream substream) {
         drained.add(substream);
     }
 }

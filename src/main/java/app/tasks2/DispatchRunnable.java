@@ -40,7 +40,7 @@ import java.util.logging.Logger;
 import app.net.c2_2;
 import app.net.g2_2;
 import app.net.g4_2;
-import app.net.h4_2;
+import app.net.SubStream;
 import app.net.i0_2;
 import app.net.i2_2;
 import app.net.j2_2;
@@ -50,7 +50,7 @@ import app.net.o0_2;
 import app.net.r2_2;
 import app.net.t2_2;
 import app.net.v3_2;
-import app.net.v_2;
+import app.net.StreamProgress;
 import app.net.w_2;
 import app.net.z1_2;
 
@@ -257,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 stream.D = true;
                 w_2 streamListener = stream.y;
                 g1_2 closeReason = stream.w;
-                streamListener.l((Status) closeReason.f, (v_2) closeReason.g, (Metadata) closeReason.h);
+                streamListener.l((Status) closeReason.f, (StreamProgress) closeReason.g, (Metadata) closeReason.h);
                 return;
             case 13:
                 z1_2 stream2 = (z1_2) this.target;
@@ -269,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 x_2 holder = (x_2) this.target;
                 z1_2 stream3 = (z1_2) ((g4_2) holder.h).g;
-                h4_2 substream = (h4_2) holder.g;
+                SubStream substream = (SubStream) holder.g;
                 Metadata.Key unusedKey = z1_2.I;
                 stream3.o(substream);
                 return;

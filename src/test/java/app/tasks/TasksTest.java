@@ -56,7 +56,7 @@ public class TasksTest {
         List<String> told = new ArrayList<>();
         app.net.z1_2 stream = new app.net.z1_2();
         stream.y = new app.net.w_2() {
-            public void l(io.grpc.Status status, app.net.v_2 progress, io.grpc.Metadata trailers) {
+            public void l(io.grpc.Status status, app.net.StreamProgress progress, io.grpc.Metadata trailers) {
                 told.add("closed " + status.getCode());
             }
 
@@ -64,7 +64,7 @@ public class TasksTest {
                 told.add("ready");
             }
         };
-        stream.w = new g1_2(io.grpc.Status.UNAVAILABLE, app.net.v_2.PROCESSED, new io.grpc.Metadata());
+        stream.w = new g1_2(io.grpc.Status.UNAVAILABLE, app.net.StreamProgress.PROCESSED, new io.grpc.Metadata());
         new DispatchRunnable(13, stream).run();
         new DispatchRunnable(12, new app.net.v3_2(stream)).run();
         new DispatchRunnable(13, stream).run();
