@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for Compose runtime helpers (AAR pieces) that R8 merged under one name: u sets a node's
- * property, w adjusts changed flags, k reads a state flow as state.
+ * property, w adjusts changed flags, k reads a state flow as state (its changes compose again).
  */
 public final class b_2 {
     public static void u(Object setter, Object value, s_2 composer) {
@@ -15,6 +15,7 @@ public final class b_2 {
     }
 
     public static StateFlow k(StateFlow flow, s_2 composer) {
+        composer.observe(flow);
         return flow;
     }
 

@@ -9,11 +9,13 @@ import java.util.Map;
  * Stand-in for Compose's Composer (an AAR piece) under its R8 name. It runs the lowered
  * composable code straight through: every group executes (P), nothing counts as unchanged (f, h),
  * nodes are always inserted (S), and j reads a composition local as provided, else its default.
- * What the content shows (texts, buttons, images) is kept in shown, so that a run can print it.
+ * What the content shows (texts, buttons, images) is kept in shown, so that a run can print it,
+ * and the flows it reads as state in observed, so that its host composes it again when they change.
  */
 public class s_2 {
     final Map<c0_2, Object> provided;
     public final List<Object> shown = new ArrayList<>();
+    public final Map<kotlinx.coroutines.flow.Flow<?>, Object> observed;
     public boolean S = true;
     public long T;
 
@@ -22,12 +24,22 @@ public class s_2 {
     }
 
     s_2(Map<c0_2, Object> provided) {
-        this.provided = provided;
+        this(provided, new java.util.LinkedHashMap<>());
     }
 
-    /** A composer for nested content, with the same locals and its own shown list. */
+    s_2(Map<c0_2, Object> provided, Map<kotlinx.coroutines.flow.Flow<?>, Object> observed) {
+        this.provided = provided;
+        this.observed = observed;
+    }
+
+    /** A composer for nested content, with the same locals and observed flows and its own shown list. */
     public s_2 child() {
-        return new s_2(provided);
+        return new s_2(provided, observed);
+    }
+
+    /** Reads a flow as state: a value other than the one read now composes the content again. */
+    public void observe(kotlinx.coroutines.flow.Flow<?> flow) {
+        observed.put(flow, flow instanceof kotlinx.coroutines.flow.StateFlow<?> state ? state.getValue() : null);
     }
 
     public s_2 provide(c0_2 local, Object value) {

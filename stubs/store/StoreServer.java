@@ -204,7 +204,7 @@ public final class StoreServer implements Closeable {
     }
 
     List<String> words(String key) {
-        return Arrays.asList(catalogue.getProperty(key, "").trim().split("\\s+"));
+        return Arrays.stream(catalogue.getProperty(key, "").trim().split("\\s+")).filter(word -> !word.isEmpty()).toList();
     }
 
     interface Fields {

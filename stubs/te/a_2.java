@@ -14,7 +14,9 @@ import app.navigation.DestinationLambda;
  * the builder, then shows it through b; b shows the top entry of the composable back stack
  * through DestinationContent (not animated) with a saveable state holder from DestinationLambda
  * kind 3, gives every visible entry a z order by its key (kind 1) and runs the back stack cleanup
- * as its launched effect. Each keeps its own restart lambda.
+ * as its launched effect. Each keeps its own restart lambda. The back stack is read as state, and
+ * a back handler (registered once with the activity's dispatcher) pops it while it holds more
+ * than its start entry.
  */
 public final class a_2 {
     public static void a(u4.y_2 navController, Object startDestination, a1.o_2 modifier, a1.f contentAlignment, Map typeMap,
@@ -33,7 +35,15 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
             kotlin.jvm.functions.Function1 popExit, o0.s_2 composer, int changed) {
         v4.i navigator = (v4.i) navController.c.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v4.i.class));
+        composer.observe(navigator.backStack.flow);
         List<u4.j_2> visible = (List<u4.j_2>) navigator.backStack.getValue();
+        if (navController.backHandler == null && composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof activity.BackDispatcher.Owner owner) {
+            navController.backHandler = NavBackKt.popOnBack(navController);
+            owner.getOnBackPressedDispatcher().addCallback(navController.backHandler);
+        }
+        if (navController.backHandler != null) {
+            navController.backHandler.enabled = navController.b.f.size() > 1;
+        }
         if (!visible.isEmpty()) {
             u4.j_2 entry = visible.get(visible.size() - 1);
             for (int i = 0; i < visible.size(); i++) {

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * Stand-in for navigation's NavBackStackEntry (an AAR): f its destination, j its id, its
  * arguments and the SavedStateHandle made from them, l its lifecycle (l.j its observers; f
- * removes one).
+ * removes one). As an entries.Item its controller follows the host's lifecycle.
  */
-public class j_2 {
+public class j_2 extends entries.Item {
     public final t_2 f;
     public final String j = java.util.UUID.randomUUID().toString();
     public final Map<String, String> arguments;
@@ -17,6 +17,7 @@ public class j_2 {
     public final Lifecycle l = new Lifecycle();
 
     public j_2(t_2 destination, Map<String, String> arguments) {
+        super(new controllers.Controller());
         this.f = destination;
         this.arguments = arguments;
         this.savedStateHandle = new androidx.lifecycle.n0_2(new java.util.LinkedHashMap<>(arguments));

@@ -43,7 +43,8 @@ public class t_2 {
                 last = placeholders.end();
             }
             regex.append(Pattern.quote(link.uriPattern.substring(last)));
-            Matcher matcher = Pattern.compile(regex.toString()).matcher(uri);
+            // A query or fragment that the pattern does not name is left aside, as navigation's deep links do.
+            Matcher matcher = Pattern.compile(regex.toString()).matcher(uri.split("[?#]", 2)[0]);
             if (matcher.matches()) {
                 Map<String, String> arguments = new LinkedHashMap<>();
                 for (int i = 0; i < names.size(); i++) {

@@ -1,19 +1,29 @@
 package u4;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for navigation's NavController (an AAR): b its state (b.f the back stack), c its
- * navigator provider, the graph it was given and the host's z order of entries by id. navigate
- * opens a route's destination or a deep link; popBackStack leaves the top entry.
+ * navigator provider, the graph it was given and the host's z order of entries by id. As a
+ * controllers.Holder its lifecycle observer sees the host's state, the graph (view) and the back
+ * stack (items). navigate opens a route's destination, with the route's fields as the entry's
+ * arguments, or a deep link; popBackStack leaves the top entry and clears its view models.
+ * saveState and restoreState keep the back stack's destinations and arguments across a
+ * recreation; a restored back stack replaces the start entry when the graph is set.
  */
-public class y_2 {
+public class y_2 extends controllers.Holder {
     public final State b = new State();
     public final j0_2 c = new j0_2();
     public final o.b0_2 zIndices = new o.b0_2(15);
     public v_2 graph;
+    /** NavHost's back callback, registered once. */
+    public activity.BackCallback backHandler;
+    Bundle restored;
 
     public y_2() {
         c.add(new v4.i());
@@ -29,40 +39,85 @@ public class y_2 {
     }
 
     void push(t_2 destination, Map<String, String> arguments) {
-        b.f.addLast(new j_2(destination, arguments));
+        j_2 entry = new j_2(destination, arguments);
+        b.f.addLast(entry);
+        items.add(entry);
         navigator().backStack.setValue(new ArrayList<>(b.f));
     }
 
     public void setGraph(v_2 graph) {
         this.graph = graph;
-        for (t_2 node : graph.nodes) {
-            if (node.f.a == graph.j.b) {
-                push(node, Map.of());
+        this.view = graph;
+        int[] destinations = restored != null ? restored.getIntArray("destinations") : new int[] {graph.j.b};
+        for (int i = 0; i < destinations.length; i++) {
+            for (t_2 node : graph.nodes) {
+                if (node.f.a == destinations[i]) {
+                    Bundle arguments = restored != null ? restored.getBundle("arguments" + i) : Bundle.EMPTY;
+                    Map<String, String> values = new LinkedHashMap<>();
+                    for (String key : arguments.keySet()) {
+                        values.put(key, arguments.getString(key));
+                    }
+                    push(node, values);
+                }
             }
         }
+        restored = null;
     }
 
     public void navigate(Object route) {
         for (t_2 node : graph.nodes) {
             Map<String, String> arguments = route instanceof String uri ? node.match(uri) : null;
             if (arguments != null || (node.route != null && node.route.isInstance(route))) {
-                push(node, arguments == null ? Map.of() : arguments);
+                push(node, arguments != null ? arguments : fields(route));
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches " + route + " cannot be found in the navigation graph " + graph);
     }
 
+    static Map<String, String> fields(Object route) {
+        Map<String, String> arguments = new LinkedHashMap<>();
+        for (java.lang.reflect.Field field : route.getClass().getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    arguments.put(field.getName(), String.valueOf(field.get(route)));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return arguments;
+    }
+
     public boolean popBackStack() {
         if (b.f.size() <= 1) {
             return false;
         }
-        b.f.removeLast();
+        j_2 popped = b.f.removeLast();
+        items.remove(popped);
+        popped.viewModelStore.clear();
         navigator().backStack.setValue(new ArrayList<>(b.f));
         return true;
     }
 
     public List<j_2> backStack() {
         return new ArrayList<>(b.f);
+    }
+
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        int[] destinations = new int[b.f.size()];
+        for (int i = 0; i < destinations.length; i++) {
+            destinations[i] = b.f.get(i).f.f.a;
+            Bundle arguments = new Bundle();
+            b.f.get(i).arguments.forEach(arguments::putString);
+            state.putBundle("arguments" + i, arguments);
+        }
+        state.putIntArray("destinations", destinations);
+        return state;
+    }
+
+    public void restoreState(Bundle state) {
+        restored = state;
     }
 }

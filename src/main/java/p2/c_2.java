@@ -52,7 +52,7 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
             // The screen follows the state while its entry keeps the view model.
             kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getState(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }
-        Object state = ((StateFlow) viewModel.getState()).getValue();
+        Object state = o0.b_2.k((StateFlow) viewModel.getState(), composer).getValue();
         ItemState item;
         if (state instanceof ErrorUiState error) {
             item = new ItemState.ErrorState(error.error.error);

@@ -25,13 +25,14 @@ import kotlin.Unit;
  * The list screens of the navigation graph, by kind: 0 the catalogue (AppViewModel), 1 the
  * installed apps that the store lists (PackageListViewModel), 2 the settings (RetentionViewModel).
  * Each keeps its view model in its back stack entry's store; the lists show a title card for each
- * listing presented so far, as lazy items through LambdaCache.
+ * listing presented so far, as lazy items through LambdaCache, that opens the listing's details; a
+ * load error shows through the snackbar host.
  */
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
-    ListingPresenter presenter;
+    final java.util.Map<String, ListingPresenter> presenters = new java.util.HashMap<>();
     z.i provider;
     final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
@@ -57,11 +58,24 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
             entry.viewModelStore.put(key, viewModel);
             if (kind < 2) {
                 Object listings = kind == 0 ? ((AppViewModel) viewModel).items : ((PackageListViewModel) viewModel).filteredItems;
-                presenter = new ListingPresenter((kotlinx.coroutines.flow.Flow) listings, ViewModelKt.getViewModelScope(viewModel));
+                presenters.put(entry.j, new ListingPresenter((kotlinx.coroutines.flow.Flow) listings, ViewModelKt.getViewModelScope(viewModel)));
             }
         }
+        ListingPresenter presenter = presenters.get(entry.j);
         if (presenter != null) {
-            List<AppListing> listings = presenter.snapshot().getItems();
+            composer.observe(presenter.getOnPagesUpdatedFlow());
+            composer.observe(presenter.getLoadStateFlow());
+            androidx.paging.CombinedLoadStates loadStates = presenter.getLoadStateFlow().getValue();
+            for (androidx.paging.LoadState state : loadStates == null ? List.<androidx.paging.LoadState>of() : List.of(loadStates.getRefresh(), loadStates.getAppend())) {
+                if (state instanceof androidx.paging.LoadState.Error error) {
+                    hostState.showSnackbar(String.valueOf(error.getError().getMessage()));
+                }
+            }
+            // Read one by one, as lazy paging items are: reading the last loaded item loads the next page.
+            List<AppListing> listings = new ArrayList<>();
+            for (int index = 0; index < presenter.getSize(); index++) {
+                listings.add(presenter.get(index));
+            }
             List<Object> keys = new ArrayList<>();
             List<Object> types = new ArrayList<>();
             for (AppListing listing : listings) {
@@ -70,7 +84,11 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
             }
             provider = new z.i(keys, types, (index, itemComposer, itemChanged) -> {
                 AppListing listing = listings.get((Integer) index);
-                ComponentsKt.TitleCard(listing.getName(), listing.getShortDescription(), a1.l_2.b, (o0.s_2) itemComposer, 0);
+                a1.o_2 opensDetails = a1.l_2.b.with((kotlin.jvm.functions.Function0) () -> {
+                    navController.navigate(new t6.e_2(listing.getAppId()));
+                    return Unit.INSTANCE;
+                });
+                ComponentsKt.TitleCard(listing.getName(), listing.getShortDescription(), opensDetails, (o0.s_2) itemComposer, 0);
                 return Unit.INSTANCE;
             });
             for (int index = 0; index < keys.size(); index++) {

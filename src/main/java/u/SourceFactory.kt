@@ -27,11 +27,13 @@ class SourceFactory(val kind: Int, val owner: Any) : () -> PagingSource<String, 
 }
 
 /**
- * Pages the store's listings with ListAppListings, keyed by page token, in the device's language.
+ * Pages the store's listings with ListAppListings, keyed by page token, the load's size a page,
+ * in the device's language.
  */
 class ListingSource(val appService: AppServiceStub) : PagingSource<String, AppListing>() {
     override suspend fun load(params: LoadParams<String>): LoadResult<String, AppListing> {
         val request = (ListAppListingsRequest.newBuilder() as ListAppListingsRequestBuilder)
+            .setPageSize(params.loadSize)
             .setPageTokenBytes(ByteString.copyFromUtf8(params.key ?: ""))
             .addPreferredLanguages(Locale.getDefault().toLanguageTag())
             .build() as ListAppListingsRequest

@@ -1,6 +1,5 @@
 package activity;
 
-import app.compose.ComposeContentInstaller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +14,10 @@ import androidx.work.WorkManagerInitializer;
 
 import app.accrescent.client.Accrescent;
 import app.startup.AppInitializer;
+
+import java.util.List;
+
+import o0.s_2;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -49,16 +52,27 @@ public class StartTest {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof ComposeHostView);
         assertEquals(activity, androidx.lifecycle.q0_2.e(content));
-        // The catalogue arrives from the store after the first composition: compose again until it shows.
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (((ComposeHostView) content).composer.shown.size() < 3 && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            ComposeContentInstaller.installContent((HostActivity) activity, ((HostActivity) activity).content);
-        }
-        assertEquals(3, ((ComposeHostView) content).composer.shown.size());
+        // The catalogue arrives from the store after the first composition, which then composes again.
+        List<s_2.Node> cards = until(content, "card", 3);
+        assertEquals(List.of("Notes", "Plain notes, kept on the device"), cards.get(0).content());
         System.out.println("== " + launcher.getName() + " shows:");
         print(activity.findViewById(android.R.id.content), "");
+        // A tapped listing opens its details.
+        cards.get(2).onClick().invoke();
+        assertEquals("org.example.chess", ((HostActivity) activity).navController.backStack().get(1).savedStateHandle.a("appId"));
+        assertTrue(until(content, "button", 1).get(0).content().contains("Install"));
+    }
+
+    /** Lets the main looper run until the content shows count nodes of a kind, and gives them. */
+    public static List<s_2.Node> until(View content, String kind, int count) throws InterruptedException {
+        List<s_2.Node> nodes = List.of();
+        for (long deadline = System.currentTimeMillis() + 10_000; nodes.size() < count && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            nodes = ((ComposeHostView) content).composer.shown.stream()
+                    .filter(shown -> shown instanceof s_2.Node node && node.kind().equals(kind)).map(s_2.Node.class::cast).toList();
+        }
+        assertEquals(count, nodes.size());
+        return nodes;
     }
 
     static void print(View view, String indent) {

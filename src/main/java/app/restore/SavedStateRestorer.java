@@ -13,7 +13,8 @@ import providers.ProviderMap;
 
 /**
  * Tracks restore providers and restored values for one owner. Once attached, enabled follows the
- * owner's start and stop events.
+ * owner's start and stop events. performSave puts each provider's state in the owner's saved
+ * instance state; performRestore takes it back, and consumeRestoredStateForKey hands it out once.
  */
 public final class SavedStateRestorer {
 
@@ -56,4 +57,34 @@ public final class SavedStateRestorer {
         owner.getLifecycle().addObserver(new LifecycleEventHandler(0, this));
         attached = true;
     }
+
+    public final void registerSavedStateProvider(String key, kotlin.jvm.functions.Function0<Bundle> provider) {
+        restoreProviders.put(key, provider);
+    }
+
+    public final void performRestore(Bundle state) {
+        savedState = state == null ? null : state.getBundle(SAVED_COMPONENTS_KEY);
+    }
+
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (savedState == null) {
+            return null;
+        }
+        Bundle state = savedState.getBundle(key);
+        savedState.remove(key);
+        return state;
+    }
+
+    public final void performSave(Bundle outState) {
+        Bundle components = new Bundle();
+        if (savedState != null) {
+            components.putAll(savedState);
+        }
+        for (java.util.Map.Entry<String, Object> provider : restoreProviders.entrySet()) {
+            components.putBundle(provider.getKey(), ((kotlin.jvm.functions.Function0<Bundle>) provider.getValue()).invoke());
+        }
+        outState.putBundle(SAVED_COMPONENTS_KEY, components);
+    }
+
+    static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 }

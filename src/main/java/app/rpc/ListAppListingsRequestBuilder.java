@@ -19,6 +19,12 @@ public final class ListAppListingsRequestBuilder extends GeneratedMessageLite.Bu
         return this;
     }
 
+    public ListAppListingsRequestBuilder setPageSize(int size) {
+        copyOnWrite();
+        ((ListAppListingsRequest) instance).setPageSize(size);
+        return this;
+    }
+
     public ListAppListingsRequestBuilder addPreferredLanguages(String language) {
         copyOnWrite();
         ListAppListingsRequest.access$900((ListAppListingsRequest) instance, language);

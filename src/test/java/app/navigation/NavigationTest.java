@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import activity.HostActivity;
 import androidx.work.WorkManager;
-import app.compose.ComposeContentInstaller;
 import app.navigation2.SavedStateDecoder;
 import app.tasks.LambdaCache;
 import app.ui.detail.ItemState;
@@ -39,13 +38,13 @@ public class NavigationTest {
     public static final StoreResource store = new StoreResource();
 
     static List<Object> shown(HostActivity activity) {
-        ComposeContentInstaller.installContent(activity, activity.content);
+        shadowOf(Looper.getMainLooper()).idle();
         return ((ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.shown;
     }
 
     @Test
     public void deepLinkOpensTheDetailsWhoseInstallButtonEnqueuesTheDownloadAndBackLeavesThem() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.chess"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.chess?ref=share"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
         List<u4.j_2> backStack = activity.navController.backStack();
         assertEquals(2, backStack.size());
@@ -67,8 +66,10 @@ public class NavigationTest {
         install.onClick().invoke();
         assertTrue(!((List) ((kotlinx.coroutines.flow.StateFlow) WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("org.example.chess")).getValue()).isEmpty());
 
-        assertTrue(activity.navController.popBackStack());
+        activity.onBackPressed();
         shown(activity);
+        assertEquals(1, activity.navController.backStack().size());
+        assertTrue(details.viewModelStore.keys().isEmpty());
         u4.j_2 start = activity.navController.backStack().get(0);
         assertEquals(0f, activity.navController.zIndices.get(start.j), 0f);
         assertNull(activity.navController.zIndices.get(details.j));

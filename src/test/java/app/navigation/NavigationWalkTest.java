@@ -1,0 +1,70 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import activity.HostActivity;
+import activity.StartTest;
+import o0.s_2;
+import store.StoreResource;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J6, J18, J19: the bottom bar reaches each route, the catalogue pages past its first page, back and recreation keep the place. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationWalkTest {
+    @ClassRule
+    public static final StoreResource store = new StoreResource(25);
+
+    static View content(HostActivity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static List<Object> routes(HostActivity activity) {
+        return activity.navController.backStack().stream().map(entry -> (Object) entry.f.route).toList();
+    }
+
+    @Test
+    public void bottomBarReachesEachRouteAndBackAndRecreationKeepThePlace() throws Exception {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        // Reading the last loaded listing loads the next page (18 first, then 6 a page).
+        StartTest.until(content(activity), "card", 25);
+        List<Object> bar = StartTest.until(content(activity), "BottomBar", 1).get(0).content();
+        assertEquals(List.of("Apps", "Installed", "Settings"), bar.stream().map(item -> ((s_2.Node) item).content().get(0)).toList());
+        ((s_2.Node) bar.get(1)).onClick().invoke();
+        ((s_2.Node) bar.get(2)).onClick().invoke();
+        List<Object> walked = List.of(kclass(t6.b_2.class), kclass(t6.f.class), kclass(t6.h_2.class));
+        assertEquals(walked, routes(activity));
+
+        controller.recreate();
+        activity = controller.get();
+        assertEquals(walked, routes(activity));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(walked.subList(0, 2), routes(activity));
+        activity.onBackPressed();
+        StartTest.until(content(activity), "card", 25);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    static Object kclass(Class<?> route) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route);
+    }
+}
