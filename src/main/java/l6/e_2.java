@@ -2,9 +2,9 @@ package l6;
 
 import android.content.SharedPreferences;
 
-/** Stores the time of the last update check (kind 0) in the preferences being edited. */
+/** Stores the time the donation card was dismissed (kind 0) in the preferences being edited. */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final String LAST_UPDATE_CHECK = "last_update_check";
+    public static final String DONATION_DISMISSED = "donation_card_dismissed";
     public final long time;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object editor, Object continuation) {
-        ((SharedPreferences.Editor) editor).putLong(LAST_UPDATE_CHECK, time);
+        ((SharedPreferences.Editor) editor).putLong(DONATION_DISMISSED, time);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,15 @@ import kotlin.Unit;
  * installed apps that the store lists (PackageListViewModel), 2 the settings (RetentionViewModel).
  * Each keeps its view model in its back stack entry's store; the lists show a title card for each
  * listing presented so far, as lazy items through LambdaCache, that opens the listing's details; a
- * load error shows through the snackbar host.
+ * load error shows through the snackbar host. The settings show the donation card while it is not
+ * dismissed within RetentionViewModel.RETENTION_PERIOD: Learn more opens the donation page.
  */
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
     final java.util.Map<String, ListingPresenter> presenters = new java.util.HashMap<>();
+    final java.util.Map<String, DonationCard> donationCards = new java.util.HashMap<>();
     z.i provider;
     final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
@@ -59,7 +61,19 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
             if (kind < 2) {
                 Object listings = kind == 0 ? ((AppViewModel) viewModel).items : ((PackageListViewModel) viewModel).filteredItems;
                 presenters.put(entry.j, new ListingPresenter((kotlinx.coroutines.flow.Flow) listings, ViewModelKt.getViewModelScope(viewModel)));
+            } else {
+                donationCards.put(entry.j, new DonationCard(app, ViewModelKt.getViewModelScope(viewModel)));
             }
+        }
+        DonationCard card = donationCards.get(entry.j);
+        if (card != null && o0.b_2.k(card.getPreferences(), composer) != null && card.shows()) {
+            ComponentsKt.DonationPrompt(() -> {
+                card.dismiss();
+                return Unit.INSTANCE;
+            }, () -> r6.b_2.donate(context), () -> {
+                navController.navigate(t6.g_2.INSTANCE);
+                return Unit.INSTANCE;
+            }, a1.l_2.b, composer, 0);
         }
         ListingPresenter presenter = presenters.get(entry.j);
         if (presenter != null) {

@@ -2,7 +2,7 @@ package v6;
 
 import android.content.Context;
 
-/** The update check's dependencies: b the repository of the app's preferences. */
+/** The preferences' dependencies: b the repository of the app's preferences, where the donation card's dismissal is stored. */
 public final class h1_2 {
     public final Repository b;
 

@@ -65,12 +65,14 @@ public class StartTest {
 
     /** Lets the main looper run until the content shows count nodes of a kind, and gives them. */
     public static List<s_2.Node> until(View content, String kind, int count) throws InterruptedException {
-        List<s_2.Node> nodes = List.of();
-        for (long deadline = System.currentTimeMillis() + 10_000; nodes.size() < count && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+        List<s_2.Node> nodes;
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(10);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             nodes = ((ComposeHostView) content).composer.shown.stream()
                     .filter(shown -> shown instanceof s_2.Node node && node.kind().equals(kind)).map(s_2.Node.class::cast).toList();
-        }
+        } while (nodes.size() != count && System.currentTimeMillis() < deadline);
         assertEquals(count, nodes.size());
         return nodes;
     }

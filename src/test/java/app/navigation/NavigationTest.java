@@ -15,6 +15,7 @@ import android.os.Looper;
 import activity.HostActivity;
 import androidx.work.WorkManager;
 import app.navigation2.SavedStateDecoder;
+import activity.StartTest;
 import app.tasks.LambdaCache;
 import app.ui.detail.ItemState;
 import o0.s_2;
@@ -99,5 +100,37 @@ public class NavigationTest {
         assertNull(cache.findValue("c"));
         cache.rememberLambda(0, "b", "row").invoke(new s_2(), 0);
         assertEquals("1", shown.toString());
+    }
+
+    @Test
+    public void donationCardStaysDismissedForTheRetentionPeriodAndLearnMoreOpensThePage() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.navController.navigate(t6.h_2.INSTANCE);
+        List<Object> prompt = StartTest.until(content(activity), "card", 1).get(0).content();
+        assertEquals(List.of("Learn more"), ((s_2.Node) prompt.get(0)).content());
+        ((s_2.Node) prompt.get(2)).onClick().invoke();
+        StartTest.until(content(activity), "card", 0);
+
+        HostActivity again = Robolectric.buildActivity(HostActivity.class).setup().get();
+        again.navController.navigate(t6.h_2.INSTANCE);
+        StartTest.until(content(again), "card", 0);
+        long dismissed = (Long) ((app.accrescent.client.Accrescent) again.getApplication()).preferencesManager.preferences.getAll().get(l6.e_2.DONATION_DISMISSED);
+        assertTrue(System.currentTimeMillis() - dismissed < 1000);
+        long ninetyOneDays = 91L * 24 * 60 * 60 * 1000;
+        ((app.accrescent.client.Accrescent) again.getApplication()).preferencesManager.preferences.edit().putLong(l6.e_2.DONATION_DISMISSED, dismissed - ninetyOneDays).commit();
+
+        HostActivity later = Robolectric.buildActivity(HostActivity.class).setup().get();
+        later.navController.navigate(t6.h_2.INSTANCE);
+        ((s_2.Node) StartTest.until(content(later), "card", 1).get(0).content().get(0)).onClick().invoke();
+        s_2.Node donate = StartTest.until(content(later), "button", 1).get(0);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.g_2.class), later.navController.backStack().get(2).f.route);
+        donate.onClick().invoke();
+        Intent opened = shadowOf(later.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://appstore.example/donate", opened.getDataString());
+    }
+
+    static android.view.View content(HostActivity activity) {
+        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }

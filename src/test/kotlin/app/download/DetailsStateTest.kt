@@ -7,8 +7,6 @@ import app.install.TaskRunning
 import build.buf.gen.accrescent.appstore.v1.AppListing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -27,7 +25,7 @@ import x5.i
 import x5.i0_2
 import x5.j0_2
 
-/** J12 and J15: the details state and the retention period. */
+/** J12: the details state. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsStateTest {
     companion object {
@@ -96,20 +94,5 @@ class DetailsStateTest {
         assertSame(DownloadFailedCode4.INSTANCE, status(listOf(work(i0_2.FAILED, output = mapOf("ERROR_TYPE" to 15)))))
         assertSame(DownloadFailedCode18.INSTANCE, status(listOf(work(i0_2.FAILED, output = mapOf("ERROR_TYPE" to 25)))))
         assertSame(DownloadFailedOther.INSTANCE, status(listOf(work(i0_2.FAILED))))
-    }
-
-    @Test
-    fun retentionPeriodIsNinetyDays() {
-        val box = Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
-        assertEquals(90.days, box.invoke(null, RetentionViewModel.RETENTION_PERIOD))
-    }
-
-    @Test
-    fun lastCheckTimeIsStoredAndLoadedWithThePreferences() {
-        val application = RuntimeEnvironment.getApplication() as Accrescent
-        val before = System.currentTimeMillis()
-        kotlinx.coroutines.runBlocking { app.tasks.retentionPeriod(v6.h1_2(application)) }
-        val stored = kotlinx.coroutines.runBlocking { app.tasks.loadPreferences(application) } as Map<*, *>
-        assertTrue(stored[l6.e_2.LAST_UPDATE_CHECK] as Long in before..System.currentTimeMillis())
     }
 }

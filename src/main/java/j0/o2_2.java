@@ -1,7 +1,7 @@
 package j0;
 
 /**
- * Stand-in for the restart lambda of ActionCard (an R8-merged piece): runs it again.
+ * The restart lambda of ActionCard (R8-merged): runs it again.
  */
 public final class o2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String bodyText;

@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Stand-in for a lambda class that R8 merged; kind 7 is a labelled button's surface content, which shows the label and clicks through to the action.
+ * A lambda class of the app's that R8 merged; kind 7 is a labelled button's surface content, which shows the label and clicks through to the action.
  */
 public class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

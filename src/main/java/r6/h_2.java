@@ -3,7 +3,7 @@ package r6;
 import app.ui.detail.DetailLambdas;
 
 /**
- * Stand-in for a lambda class that R8 merged; kind 2 is the donation prompt's content: a text
+ * A lambda class of the app's that R8 merged; kind 2 is the donation prompt's content: a text
  * button for more information, a button to donate and a text button to dismiss.
  */
 public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

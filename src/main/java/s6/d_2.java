@@ -4,7 +4,7 @@ import app.ui.detail.DetailLambdas;
 import app.ui.detail.ItemState;
 
 /**
- * Stand-in for the details screen's action content (an R8-merged piece): a shows a button for each
+ * The details screen's action content (R8-merged): a shows a button for each
  * action of an item's action state, labelled by its DetailLambdas kind.
  */
 public class d_2 {

@@ -1,7 +1,7 @@
 package j0;
 
 /**
- * Stand-in for the restart lambda of DonationPrompt (an R8-merged piece): runs it again.
+ * The restart lambda of DonationPrompt (R8-merged): runs it again.
  */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;

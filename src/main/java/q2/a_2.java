@@ -1,7 +1,7 @@
 package q2;
 
 /**
- * Stand-in for a lambda class that R8 merged; kind 1 is a title card's content, the title above
+ * A lambda class of the app's that R8 merged; kind 1 is a title card's content, the title above
  * the text.
  */
 public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
