@@ -25,8 +25,10 @@ public final class WorkManager {
     public final JobScheduler jobScheduler;
     public final JobInfoConverter converter;
     final Map<String, MutableStateFlow<List<x5.j0_2>>> works = new HashMap<>();
+    final Context context;
 
     WorkManager(Context context) {
+        this.context = context;
         jobScheduler = JobSchedulerHelper.forWorkNamespace(context.getSystemService(JobScheduler.class));
         converter = new JobInfoConverter(context, System::currentTimeMillis, true);
     }
@@ -35,15 +37,19 @@ public final class WorkManager {
         if (instance == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.");
         }
-        return instance;
+        return initialize(context);
     }
 
     public synchronized Flow<List<x5.j0_2>> getWorkInfosForUniqueWorkFlow(String name) {
         return works.computeIfAbsent(name, key -> StateFlowKt.MutableStateFlow(List.of()));
     }
 
+    /**
+     * Made once per application: the host starts a new application for each test in one process,
+     * where the initializers ran once.
+     */
     static synchronized WorkManager initialize(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

@@ -7,10 +7,12 @@ import org.junit.rules.ExternalResource;
 
 /**
  * Runs the stand-in store server, pointed at by the app's store settings, around a test class: on
- * stubs/store, or on a catalogue of the given number of apps that have listings only.
+ * stubs/store, on a copy of it in dir that a test may change, or on a catalogue of the given number
+ * of apps that have listings only.
  */
 public class StoreResource extends ExternalResource {
     public StoreServer server;
+    public Path dir;
     final int apps;
 
     public StoreResource() {
@@ -21,23 +23,34 @@ public class StoreResource extends ExternalResource {
         this.apps = apps;
     }
 
+    public static StoreResource copied() {
+        return new StoreResource(-2);
+    }
+
     @Override
     protected void before() throws Throwable {
-        if (apps < 0) {
-            server = StoreServer.startForApp();
-            return;
+        dir = Files.createTempDirectory("catalogue");
+        if (apps == -1) {
+            dir = Path.of("stubs", "store");
+        } else if (apps == -2) {
+            try (var files = Files.walk(Path.of("stubs", "store"))) {
+                for (Path file : files.toList()) {
+                    Files.copy(file, dir.resolve(Path.of("stubs", "store").relativize(file).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } else {
+            StringBuilder catalogue = new StringBuilder("apps=");
+            for (int i = 0; i < apps; i++) {
+                catalogue.append(" org.example.app").append(i);
+            }
+            for (int i = 0; i < apps; i++) {
+                catalogue.append("\norg.example.app").append(i).append(".languages=en-US\norg.example.app").append(i).append(".en-US.name=App ").append(i)
+                        .append("\norg.example.app").append(i).append(".en-US.short_description=Listed ").append(i);
+            }
+            Files.writeString(dir.resolve("catalogue.properties"), catalogue.toString());
         }
-        Path dir = Files.createTempDirectory("catalogue");
-        StringBuilder catalogue = new StringBuilder("apps=");
-        for (int i = 0; i < apps; i++) {
-            catalogue.append(" org.example.app").append(i);
-        }
-        for (int i = 0; i < apps; i++) {
-            catalogue.append("\norg.example.app").append(i).append(".languages=en-US\norg.example.app").append(i).append(".en-US.name=App ").append(i)
-                    .append("\norg.example.app").append(i).append(".en-US.short_description=Listed ").append(i);
-        }
-        Files.writeString(dir.resolve("catalogue.properties"), catalogue.toString());
-        server = new StoreServer(dir);
+        server = new StoreServer(dir.toAbsolutePath());
+        System.setProperty("store.host", "localhost");
         System.setProperty("store.port", Integer.toString(server.port));
     }
 

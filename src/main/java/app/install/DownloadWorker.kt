@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import androidx.work.CoroutineWorker
+import app.accrescent.client.Accrescent
 import app.data.DataUtilsKt
 import app.jobs.scheduler.JobSchedulerHelper
 import app.jobs.scheduler.ViewCompatHelper
@@ -22,7 +23,7 @@ import outcome.WriteSuccess
  * The app's download work: gets the app's download info from the store, streams its splits into
  * a new PackageInstaller session with SessionWriter (reporting bytes downloaded of the total),
  * verifies an update's splits against the installed app with SplitApkVerifier, and commits (an
- * update once the gentle-update constraints hold). A
+ * update once the gentle-update constraints hold); InstallResultReceiver ends the install task. A
  * failure abandons the session and ends the work with DataUtilsKt.toErrorData's output: network
  * failures as ERROR_TYPE 1, session stream failures as 3 (I/O) or 4 (security), a failed store call
  * as 11, a session that could not be created as 14, and a failed verification as 23.
@@ -74,10 +75,12 @@ class DownloadWorker(
                 null
             }
             if (installed != null) {
-                val signature = HashHelper.hash(installed.signingInfo!!.apkContentsSigners[0].toByteArray())
+                // An app the store installed is verified against its record; another by the installed package.
+                val trusted = (applicationContext as Accrescent).trustedApps.get(appId)
+                val signature = trusted?.signingCertHash ?: HashHelper.hash(installed.signingInfo!!.apkContentsSigners[0].toByteArray())
                 val names = (written as WriteSuccess).value
                 val verified = FileResult.outcome { scope ->
-                    SplitApkVerifier(names, hashHelper, session, signature, installed.longVersionCode).invoke(scope)
+                    SplitApkVerifier(names, hashHelper, session, signature, trusted?.minVersionCode ?: installed.longVersionCode).invoke(scope)
                 }
                 if (verified is WriteFailure) {
                     session.abandon()
@@ -86,7 +89,8 @@ class DownloadWorker(
             }
             val result = PendingIntent.getBroadcast(
                 applicationContext, sessionId,
-                Intent(ACTION_INSTALL_RESULT).setPackage(applicationContext.packageName),
+                Intent(ACTION_INSTALL_RESULT).setPackage(applicationContext.packageName)
+                    .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, appId),
                 PendingIntent.FLAG_MUTABLE,
             )
             if (installed != null) {
@@ -95,7 +99,6 @@ class DownloadWorker(
                 session.commit(result.intentSender)
             }
         }
-        observer.track(sessionId, SessionStateClosed.INSTANCE)
         return null
     }
 

@@ -22,30 +22,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import outcome.FileResult
 import outcome.WriteFailure
 import outcome.WriteSuccess
+import host.InstallerSession
 import store.StoreResource
 import store.StoreServer
 import x5.i0_2
 
 /** J8, J9, J10 and the install as the app runs it, from the install action to the committed session. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RecordingSession::class, ArchivePackageManager::class])
 class InstallTest {
     companion object {
         @get:ClassRule
         @JvmStatic
-        val store = StoreResource()
+        val store = StoreResource.copied()
 
         val signer = Signature(byteArrayOf(1, 2, 3))
         val other = Signature(byteArrayOf(4, 5, 6))
 
-        fun archive(version: Long, vararg signers: Signature) = PackageInfo().apply {
-            longVersionCode = version
-            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(*signers)) }
-        }
+        /** A stand-in split's text, as the host's package parser reads it. */
+        fun archive(version: Long, vararg signers: Signature) =
+            "package=org.example.notes\nversion_code=$version\n" + signers.joinToString("") { "signer=${it.toCharsString()}\n" }
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as Accrescent
@@ -55,16 +54,14 @@ class InstallTest {
         return installer.openSession(installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)))
     }
 
-    private fun write(splits: List<SplitDownloadInfo>, progress: MutableList<Float> = mutableListOf()) = runBlocking {
-        FileResult.outcome { scope -> SessionWriter(splits, app.hashHelper, newSession()) { progress.add(it) }(scope) }
+    private fun write(splits: List<SplitDownloadInfo>, progress: MutableList<Float> = mutableListOf(), session: PackageInstaller.Session = newSession()) = runBlocking {
+        FileResult.outcome { scope -> SessionWriter(splits, app.hashHelper, session) { progress.add(it) }(scope) }
     }
 
     @Before
     fun reset() {
-        RecordingSession.written.clear()
-        RecordingSession.openFailure = null
-        RecordingSession.ioFailure = false
-        ArchivePackageManager.archives.clear()
+        InstallerSession.openFailure = null
+        InstallerSession.ioFailure = false
     }
 
     @Test
@@ -73,9 +70,10 @@ class InstallTest {
         val info = runBlocking { app.appService.getAppDownloadInfo(request, Metadata()) }.appDownloadInfo
         val splits = info.splitDownloadInfoList.map { SplitDownloadInfo(it.url, it.downloadSize.toLong()) }
         val progress = mutableListOf<Float>()
-        val names = (write(splits, progress) as WriteSuccess).value
+        val session = newSession()
+        val names = (write(splits, progress, session) as WriteSuccess).value
         assertEquals(splits.map { HashHelper.encode(it.apkUrl.toByteArray()) }, names)
-        assertEquals("english config split of org.example.notes\n", RecordingSession.written[names[1]].toString())
+        assertEquals("english config split of org.example.notes\n", Shadow.extract<InstallerSession>(session).written[names[1]].toString())
         assertEquals(1f, progress.last())
         assertTrue(progress.zipWithNext().all { (a, b) -> a <= b })
     }
@@ -86,17 +84,16 @@ class InstallTest {
         val split = StoreServer::class.java.getDeclaredField("http").let { it.isAccessible = true; it.get(store.server) as com.sun.net.httpserver.HttpServer }
         val files = "http://localhost:${split.address.port}"
         assertSame(UnsuccessfulResponse, (write(listOf(SplitDownloadInfo("$files/org.example.notes/none.apk", 1))) as WriteFailure).reason)
-        RecordingSession.ioFailure = true
+        InstallerSession.ioFailure = true
         assertSame(IoFailure.INSTANCE, ((write(listOf(SplitDownloadInfo("$files/org.example.notes/base.apk", 1))) as WriteFailure).reason as WrappedFailure).reason)
-        RecordingSession.ioFailure = false
-        RecordingSession.openFailure = SecurityException("sealed")
+        InstallerSession.ioFailure = false
+        InstallerSession.openFailure = SecurityException("sealed")
         assertSame(SecurityFailure.INSTANCE, ((write(listOf(SplitDownloadInfo("$files/org.example.notes/base.apk", 1))) as WriteFailure).reason as WrappedFailure).reason)
     }
 
-    private fun verify(version: Long, content: String, info: PackageInfo?, names: List<String> = listOf("split")): Any? {
+    private fun verify(version: Long, content: String, names: List<String> = listOf("split")): Any? {
         val session = newSession()
         session.openWrite("split", 0, -1).use { it.write(content.toByteArray()) }
-        info?.let { ArchivePackageManager.archives[content] = it }
         return runBlocking {
             FileResult.outcome { scope ->
                 SplitApkVerifier(names, app.hashHelper, session, HashHelper.hash(signer.toByteArray()), version).invoke(scope)
@@ -106,13 +103,13 @@ class InstallTest {
 
     @Test
     fun verifierAcceptsOneMatchingSignerAndNoDowngrade() {
-        assertTrue(verify(42, "good", archive(42, signer)) is WriteSuccess<*>)
-        assertSame(NoSplitsFailure.INSTANCE, verify(42, "empty", null, listOf()))
-        assertSame(NoSplitsFailure.INSTANCE, verify(42, "not a package", null))
-        assertSame(MissingSigningInfo.INSTANCE, verify(42, "unsigned", PackageInfo()))
-        assertSame(MultipleSigners.INSTANCE, verify(42, "two", archive(42, signer, other)))
-        assertSame(SignatureMismatch.INSTANCE, verify(42, "other", archive(42, other)))
-        assertSame(VersionDowngrade.INSTANCE, verify(42, "older", archive(41, signer)))
+        assertTrue(verify(42, archive(42, signer)) is WriteSuccess<*>)
+        assertSame(NoSplitsFailure.INSTANCE, verify(42, "empty", listOf()))
+        assertSame(NoSplitsFailure.INSTANCE, verify(42, "not a package"))
+        assertSame(MissingSigningInfo.INSTANCE, verify(42, archive(42)))
+        assertSame(MultipleSigners.INSTANCE, verify(42, archive(42, signer, other)))
+        assertSame(SignatureMismatch.INSTANCE, verify(42, archive(42, other)))
+        assertSame(VersionDowngrade.INSTANCE, verify(42, archive(41, signer)))
     }
 
     @Test
@@ -146,19 +143,51 @@ class InstallTest {
         assertTrue(!(app.sessionObserver.sessionInfos.value as Map<*, *>).containsKey(id))
     }
 
-    @Test
-    fun installActionDownloadsAndCommitsTheApp() {
-        val viewModel = AppDetailsViewModel("org.example.notes", app.appService, app)
-        viewModel.install()
+    /** Runs the install action as the details screen does, and lets the result reach the app. */
+    private fun install(): x5.j0_2 {
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as kotlinx.coroutines.flow.StateFlow<List<x5.j0_2>>
+        AppDetailsViewModel("org.example.notes", app.appService, app).install()
         val deadline = System.currentTimeMillis() + 10_000
         while (works.value.last().b.ordinal < i0_2.SUCCEEDED.ordinal && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
         }
-        assertEquals(i0_2.SUCCEEDED, works.value.last().b)
+        shadowOf(Looper.getMainLooper()).idle()
+        return works.value.last()
+    }
+
+    private fun installed() = app.packageManager.getPackageInfo("org.example.notes", 0).longVersionCode
+
+    @Test
+    fun installActionDownloadsCommitsAndRecordsTheApp() {
+        assertEquals(i0_2.SUCCEEDED, install().b)
         assertTrue(WorkManager.getInstance(app).jobScheduler.getPendingJob("org.example.notes".hashCode())!!.isExpedited)
-        assertEquals(2, RecordingSession.written.size)
         val session = app.packageManager.packageInstaller.allSessions.single { it.appPackageName == "org.example.notes" }
         assertSame(SessionStateClosed.INSTANCE, (app.sessionObserver.sessionStates.value as Map<*, *>)[session.sessionId])
+        assertEquals(3, installed())
+        val trusted = app.trustedApps.get("org.example.notes")
+        assertEquals(3, trusted.minVersionCode)
+        assertEquals(HashHelper.hash(Signature("6e6f746573").toByteArray()), trusted.signingCertHash)
+    }
+
+    @Test
+    fun updateWithTheSameSignerInstallsAndWithAnotherFailsVerification() {
+        val base = store.dir.resolve("files/org.example.notes/base.apk")
+        val original = java.nio.file.Files.readString(base)
+        try {
+            assertEquals(i0_2.SUCCEEDED, install().b)
+            java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=4"))
+            assertEquals(i0_2.SUCCEEDED, install().b)
+            assertEquals(4, installed())
+            val gentle = (shadowOf(app.packageManager.packageInstaller) as host.Installer).gentleUpdates.single()
+            assertEquals(PackageInstaller.InstallConstraints.GENTLE_UPDATE, gentle[1])
+            assertEquals(java.util.concurrent.TimeUnit.DAYS.toMillis(3), gentle[2])
+            java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=5").replace("6e6f746573", "0badc0de"))
+            val failed = install()
+            assertEquals(i0_2.FAILED, failed.b)
+            assertEquals(23, failed.d.a["ERROR_TYPE"])
+            assertEquals(4, installed())
+        } finally {
+            java.nio.file.Files.writeString(base, original)
+        }
     }
 }

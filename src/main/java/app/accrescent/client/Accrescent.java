@@ -3,7 +3,11 @@ package app.accrescent.client;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import android.content.IntentFilter;
+
+import app.install.DownloadWorker;
 import app.install.HashHelper;
+import app.install.InstallResultReceiver;
 import app.install.SessionObserver;
 import app.rpc.AppServiceStub;
 import app.startup.AppInitializer;
@@ -18,14 +22,16 @@ import okhttp3.OkHttpClient;
 /**
  * The application object that the manifest names. At start it runs the startup initializers that
  * the manifest's meta-data names, opens the preferences, makes the store's stub, on a channel to
- * the address that the store.host and store.port settings give (this machine by default), and
- * starts following the install sessions.
+ * the address that the store.host and store.port settings give (this machine by default), opens
+ * the trusted apps' table in the app's database, starts following the install sessions and
+ * receives the results of the installs it commits.
  */
 public final class Accrescent extends Application {
     public AppServiceStub appService;
     public PreferencesSnapshot preferencesManager;
     public HashHelper hashHelper;
     public SessionObserver sessionObserver;
+    public n6.b_2 trustedApps;
 
     @Override
     public void onCreate() {
@@ -42,6 +48,8 @@ public final class Accrescent extends Application {
                 .usePlaintext()
                 .build(), CallOptions.DEFAULT);
         hashHelper = new HashHelper(this, new OkHttpClient());
+        trustedApps = new n6.b_2(new n5.a_2(openOrCreateDatabase("app.db", MODE_PRIVATE, null)));
         sessionObserver = new SessionObserver(getPackageManager().getPackageInstaller());
+        registerReceiver(new InstallResultReceiver(), new IntentFilter(DownloadWorker.ACTION_INSTALL_RESULT), RECEIVER_NOT_EXPORTED);
     }
 }

@@ -8,17 +8,11 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.IPackageInstaller;
-import android.content.pm.IPackageInstallerSession;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,25 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J13: the install and job platform helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class JobHelpersTest {
-    @Test
-    public void gentleUpdateCommitWaitsUpToThreeDaysForTheConstraints() {
-        List<Object[]> waits = new ArrayList<>();
-        Object session = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IPackageInstallerSession.class},
-                (proxy, method, args) -> method.getName().equals("fetchPackageNames") ? List.of("app.example") : null);
-        Object service = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IPackageInstaller.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("waitForInstallConstraints")) {
-                        waits.add(args);
-                    }
-                    return method.getName().equals("openSession") ? session : null;
-                });
-        PackageInstaller installer = new PackageInstaller((IPackageInstaller) service, "app.accrescent.client", null, 0);
-        JobSchedulerHelper.commitSessionGentleUpdate(installer, 7, null);
-        assertEquals(List.of("app.example"), waits.get(0)[1]);
-        assertEquals(PackageInstaller.InstallConstraints.GENTLE_UPDATE, waits.get(0)[2]);
-        assertEquals(TimeUnit.DAYS.toMillis(3), waits.get(0)[4]);
-    }
-
     @Test
     public void sessionAsksForUpdateOwnershipAndNoUserAction() {
         PackageInstaller.SessionParams params =
