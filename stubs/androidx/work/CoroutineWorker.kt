@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -26,30 +25,25 @@ abstract class CoroutineWorker(val applicationContext: Context) {
 private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 /**
- * Runs worker as the unique work name with tags, its record replacing any earlier one: ENQUEUED,
+ * Runs worker as the unique work name with tags, as a new record after any earlier one: ENQUEUED,
  * RUNNING with its progress, then SUCCEEDED, or FAILED with its output. As WorkManager does for
  * user-initiated work, it also schedules an expedited job, traced under the work's name, for
  * SystemJobService in the work namespace.
  */
 fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: CoroutineWorker): Job {
-    @Suppress("UNCHECKED_CAST")
-    val records = getWorkInfosForUniqueWorkFlow(name) as MutableStateFlow<List<x5.j0_2>>
-    fun record(state: x5.i0_2, output: x5.i = x5.i.b, progress: x5.i = x5.i.b) {
-        records.value = listOf(x5.j0_2(state, tags, output, progress))
-    }
-    record(x5.i0_2.ENQUEUED)
+    val id = enqueue(name, tags, worker.javaClass.name)
     val job = JobInfo.Builder(name.hashCode(), converter.componentName)
     ViewCompatHelper.setExpeditedFlag(job)
     JobInfoBuilderHelper.setTraceTagName(job, name)
     jobScheduler.schedule(job.build())
-    worker.report = { record(x5.i0_2.RUNNING, progress = it) }
+    worker.report = { update(name, id, x5.i0_2.RUNNING, null, it) }
     return workScope.launch {
-        record(x5.i0_2.RUNNING)
+        update(name, id, x5.i0_2.RUNNING, null, null)
         val failure = try {
             worker.doWork()
         } catch (e: Exception) {
             x5.s_2(x5.i.b)
         }
-        if (failure == null) record(x5.i0_2.SUCCEEDED) else record(x5.i0_2.FAILED, failure.output)
+        if (failure == null) update(name, id, x5.i0_2.SUCCEEDED, null, null) else update(name, id, x5.i0_2.FAILED, failure.output, null)
     }
 }

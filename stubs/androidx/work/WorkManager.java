@@ -4,11 +4,13 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 
 import app.jobs.scheduler.JobInfoConverter;
+import app.tasks.DispatchLambda;
 import app.jobs.scheduler.JobSchedulerHelper;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +19,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for WorkManager (an AAR): one instance per process, made at start by
  * WorkManagerInitializer, scheduling through the work namespace of the JobScheduler and keeping
- * the work records (x5.j0_2, WorkInfo) of each unique work name.
+ * the work records of each unique work name in its database (androidx.work.workdb), written and
+ * read through DispatchLambda's work DAO kinds; getWorkInfosForUniqueWorkFlow gives them as
+ * WorkInfo (x5.j0_2).
  */
 public final class WorkManager {
     static WorkManager instance;
@@ -26,9 +30,19 @@ public final class WorkManager {
     public final JobInfoConverter converter;
     final Map<String, MutableStateFlow<List<x5.j0_2>>> works = new HashMap<>();
     final Context context;
+    final n5.a_2 database;
+    final f6.x_2 specs;
+    final f6.m_2 names;
+    final f6.z_2 tags;
+    final f6.o_2 progress;
 
     WorkManager(Context context) {
         this.context = context;
+        database = new n5.a_2(context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null));
+        specs = new f6.x_2(database);
+        names = new f6.m_2(database);
+        tags = new f6.z_2(database);
+        progress = new f6.o_2(database);
         jobScheduler = JobSchedulerHelper.forWorkNamespace(context.getSystemService(JobScheduler.class));
         converter = new JobInfoConverter(context, System::currentTimeMillis, true);
     }
@@ -41,7 +55,42 @@ public final class WorkManager {
     }
 
     public synchronized Flow<List<x5.j0_2>> getWorkInfosForUniqueWorkFlow(String name) {
-        return works.computeIfAbsent(name, key -> StateFlowKt.MutableStateFlow(List.of()));
+        return works.computeIfAbsent(name, key -> StateFlowKt.MutableStateFlow(records(key)));
+    }
+
+    synchronized List<x5.j0_2> records(String name) {
+        List<f6.q_2> stored = (List<f6.q_2>) new DispatchLambda(11, name, specs).invoke(database);
+        return stored.stream().map(work -> new x5.j0_2(work.state, Set.copyOf(work.tags), work.output,
+                work.progress.isEmpty() ? x5.i.b : work.progress.get(work.progress.size() - 1))).toList();
+    }
+
+    /** Adds a work record, ENQUEUED, under its unique name (replacing the earlier one's) and tags; gives its id. */
+    synchronized String enqueue(String name, Set<String> workTags, String workerClassName) {
+        String id = java.util.UUID.randomUUID().toString();
+        database.database.delete("WorkName", "name = ?", new String[] {name});
+        new DispatchLambda(10, specs, new f6.r_2(id, x5.i0_2.ENQUEUED, workerClassName, x5.i.b)).invoke(database);
+        new DispatchLambda(6, names, new f6.l_2(name, id)).invoke(database);
+        for (String tag : workTags) {
+            new DispatchLambda(12, tags, new f6.y_2(tag, id)).invoke(database);
+        }
+        return refresh(name, id);
+    }
+
+    /** Moves a work record to state, with its output or progress when given. */
+    synchronized String update(String name, String id, x5.i0_2 state, x5.i output, x5.i workProgress) {
+        new DispatchLambda(8, state, id).invoke(database);
+        if (output != null) {
+            new DispatchLambda(9, output, id).invoke(database);
+        }
+        if (workProgress != null) {
+            new DispatchLambda(7, progress, new f6.n_2(id, workProgress)).invoke(database);
+        }
+        return refresh(name, id);
+    }
+
+    String refresh(String name, String id) {
+        ((MutableStateFlow<List<x5.j0_2>>) getWorkInfosForUniqueWorkFlow(name)).setValue(records(name));
+        return id;
     }
 
     /**
