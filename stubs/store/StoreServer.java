@@ -178,7 +178,15 @@ public final class StoreServer implements Closeable {
             out.writeString(2, language);
             out.writeString(3, catalogue.getProperty(app + "." + language + ".name"));
             out.writeString(4, catalogue.getProperty(app + "." + language + ".short_description"));
+            if (catalogue.getProperty(app + ".icon") != null) {
+                out.writeByteArray(5, bytes(icon -> icon.writeString(1, fileUrl(app, catalogue.getProperty(app + ".icon")))));
+            }
         });
+    }
+
+    /** The URL of one of an app's files on the HTTP server. */
+    String fileUrl(String app, String file) {
+        return "http://localhost:" + http.getAddress().getPort() + "/" + app + "/" + file;
     }
 
     /** Repeated split infos (size, URL) with the given field numbers, one per split file. */
@@ -186,7 +194,7 @@ public final class StoreServer implements Closeable {
         ByteArrayOutputStream all = new ByteArrayOutputStream();
         for (String split : words(app + ".splits")) {
             long size = Files.size(files.resolve(app).resolve(split));
-            String url = "http://localhost:" + http.getAddress().getPort() + "/" + app + "/" + split;
+            String url = fileUrl(app, split);
             byte[] info = bytes(out -> {
                 out.writeInt32(sizeField, (int) size);
                 out.writeString(urlField, url);

@@ -4,7 +4,9 @@ import android.app.job.JobInfo
 import android.content.Context
 import app.jobs.scheduler.JobInfoBuilderHelper
 import app.jobs.scheduler.ViewCompatHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -26,24 +28,30 @@ private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 /**
  * Runs worker as the unique work name with tags, as a new record after any earlier one: ENQUEUED,
- * RUNNING with its progress, then SUCCEEDED, or FAILED with its output. As WorkManager does for
+ * RUNNING with its progress, then SUCCEEDED, or FAILED with its output (CANCELLED when
+ * cancelUniqueWork cancels its job). As WorkManager does for
  * user-initiated work, it also schedules an expedited job, traced under the work's name, for
  * SystemJobService in the work namespace.
  */
 fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: CoroutineWorker): Job {
     val id = enqueue(name, tags, worker.javaClass.name)
-    val job = JobInfo.Builder(name.hashCode(), converter.componentName)
-    ViewCompatHelper.setExpeditedFlag(job)
-    JobInfoBuilderHelper.setTraceTagName(job, name)
-    jobScheduler.schedule(job.build())
-    worker.report = { update(name, id, x5.i0_2.RUNNING, null, it) }
-    return workScope.launch {
+    val jobInfo = JobInfo.Builder(name.hashCode(), converter.componentName)
+    ViewCompatHelper.setExpeditedFlag(jobInfo)
+    JobInfoBuilderHelper.setTraceTagName(jobInfo, name)
+    jobScheduler.schedule(jobInfo.build())
+    val job = workScope.launch(start = CoroutineStart.LAZY) {
         update(name, id, x5.i0_2.RUNNING, null, null)
         val failure = try {
             worker.doWork()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             x5.s_2(x5.i.b)
         }
         if (failure == null) update(name, id, x5.i0_2.SUCCEEDED, null, null) else update(name, id, x5.i0_2.FAILED, failure.output, null)
     }
+    worker.report = { if (job.isActive) update(name, id, x5.i0_2.RUNNING, null, it) }
+    running(name, id, job)
+    job.start()
+    return job
 }

@@ -35,6 +35,9 @@ public final class WorkManager {
     final f6.m_2 names;
     final f6.z_2 tags;
     final f6.o_2 progress;
+    /** The running job and record id of each unique work. */
+    final Map<String, kotlinx.coroutines.Job> jobs = new HashMap<>();
+    final Map<String, String> ids = new HashMap<>();
 
     WorkManager(Context context) {
         this.context = context;
@@ -86,6 +89,19 @@ public final class WorkManager {
             new DispatchLambda(7, progress, new f6.n_2(id, workProgress)).invoke(database);
         }
         return refresh(name, id);
+    }
+
+    synchronized void running(String name, String id, kotlinx.coroutines.Job job) {
+        ids.put(name, id);
+        jobs.put(name, job);
+    }
+
+    /** Cancels the unique work's job, its record CANCELLED. */
+    public synchronized void cancelUniqueWork(String name) {
+        if (jobs.containsKey(name) && jobs.get(name).isActive()) {
+            jobs.get(name).cancel(null);
+            update(name, ids.get(name), x5.i0_2.CANCELLED, null, null);
+        }
     }
 
     String refresh(String name, String id) {

@@ -2,15 +2,25 @@ package p2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accrescent.client.Accrescent;
+import app.accrescent.client.R;
 import app.download.AppDetailsViewModel;
+import app.download.Archived;
+import app.download.Cancel;
+import app.download.DownloadPending;
+import app.download.DownloadRunning;
 import app.download.ErrorUiState;
 import app.download.LoadedUiState;
 import app.download.NotInstalled;
+import app.download.TaskInProgress;
 import app.navigation2.SavedStateDecoder;
+import app.ui.ComponentsKt;
 import app.ui.detail.DetailLambdas;
 import app.ui.detail.DetailScope;
 import app.ui.detail.ItemState;
@@ -25,8 +35,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The details screen of the entry's app (kind 2): decodes the route from the entry's saved state,
- * keeps the app's AppDetailsViewModel in the entry's store, and shows its state through the
- * details content, with Install for an app that is not installed and Open for one that is.
+ * keeps the app's AppDetailsViewModel in the entry's store, and shows its state: the listing's icon
+ * and title card, its status (pending, the download's bytes, installing, a failure's reason) and,
+ * through the details content, the actions that the state implies.
  */
 public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -53,28 +64,66 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
             kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getState(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }
         Object state = o0.b_2.k((StateFlow) viewModel.getState(), composer).getValue();
+        boolean updateAvailable = (Boolean) o0.b_2.k(viewModel.getUpdateAvailable(), composer).getValue();
         ItemState item;
         if (state instanceof ErrorUiState error) {
             item = new ItemState.ErrorState(error.error.error);
         } else if (state instanceof LoadedUiState loaded) {
-            AppDetailsViewModel model = viewModel;
-            List<Object> actions = new ArrayList<>();
-            if (loaded.installState instanceof NotInstalled) {
-                actions.add(new ItemState.Action(5, () -> { model.install(); return Unit.INSTANCE; }));
-            } else {
-                actions.add(new ItemState.Action(7, () -> {
-                    Intent launch = context.getPackageManager().getLaunchIntentForPackage(route.appId);
-                    if (launch != null) {
-                        context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    }
-                    return Unit.INSTANCE;
-                }));
+            if (!loaded.data.getIcon().getUrl().isEmpty()) {
+                ComponentsKt.IconFromUrl(loaded.data.getIcon().getUrl(), a1.l_2.b, composer, 0);
             }
-            item = new ItemState.ActionState(actions);
+            ComponentsKt.TitleCard(loaded.data.getName(), loaded.data.getShortDescription(), a1.l_2.b, composer, 0);
+            String status = loaded.status instanceof DownloadPending ? context.getString(R.string.pending)
+                    : loaded.status instanceof DownloadRunning running ? context.getString(R.string.download_progress, running.progress.downloadedBytes, running.progress.totalBytes)
+                    : loaded.status instanceof TaskInProgress ? context.getString(R.string.installing)
+                    : loaded.status.getClass().getSimpleName().startsWith("DownloadFailed")
+                    ? context.getString(R.string.download_failed, loaded.status.getClass().getSimpleName().substring("DownloadFailed".length())) : null;
+            if (status != null) {
+                j0.b4_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            item = new ItemState.ActionState(actions(context, viewModel, loaded, updateAvailable));
         } else {
             item = ItemState.LoadingState.INSTANCE;
         }
         new DetailLambdas(0).invoke(new DetailScope(new DetailScope.Model(StateFlowKt.MutableStateFlow(item))), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The actions that the state implies: Cancel while the download work runs; Install, or Unarchive
+     * for an archived app (the same download work restores it); for an installed app Open (Enable
+     * when it is disabled), Update when the store has a newer version, and Uninstall.
+     */
+    static List<Object> actions(Context context, AppDetailsViewModel model, LoadedUiState loaded, boolean updateAvailable) {
+        List<Object> actions = new ArrayList<>();
+        Uri app = Uri.fromParts("package", model.getAppId(), null);
+        if (new Cancel(loaded.status instanceof DownloadPending || loaded.status instanceof DownloadRunning).enabled) {
+            actions.add(new ItemState.Action(11, () -> { model.cancel(); return Unit.INSTANCE; }));
+        } else if (loaded.installState instanceof NotInstalled || loaded.installState instanceof Archived) {
+            boolean archived = loaded.installState instanceof Archived || ((NotInstalled) loaded.installState).archived;
+            actions.add(new ItemState.Action(archived ? 8 : 5, () -> { model.install(); return Unit.INSTANCE; }));
+        } else {
+            boolean enabled;
+            try {
+                enabled = context.getPackageManager().getApplicationInfo(model.getAppId(), PackageManager.MATCH_DISABLED_COMPONENTS).enabled;
+            } catch (PackageManager.NameNotFoundException e) {
+                enabled = true;
+            }
+            Intent open = enabled ? context.getPackageManager().getLaunchIntentForPackage(model.getAppId())
+                    : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app);
+            actions.add(new ItemState.Action(enabled ? 7 : 9, () -> start(context, open)));
+            if (updateAvailable) {
+                actions.add(new ItemState.Action(6, () -> { model.install(); return Unit.INSTANCE; }));
+            }
+            actions.add(new ItemState.Action(10, () -> start(context, new Intent(Intent.ACTION_DELETE, app))));
+        }
+        return actions;
+    }
+
+    static Unit start(Context context, Intent intent) {
+        if (intent != null) {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,11 @@ public class StoreResource extends ExternalResource {
         System.setProperty("store.port", Integer.toString(server.port));
     }
 
+    /** Changes an entry of the served catalogue. */
+    public void set(String key, String value) {
+        server.catalogue.setProperty(key, value);
+    }
+
     @Override
     protected void after() {
         server.close();

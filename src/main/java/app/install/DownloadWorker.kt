@@ -12,6 +12,7 @@ import app.jobs.scheduler.JobSchedulerHelper
 import app.jobs.scheduler.ViewCompatHelper
 import app.rpc.AppServiceStub
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
+import build.buf.gen.accrescent.appstore.v1.GetAppUpdateInfoRequest
 import io.grpc.Metadata
 import io.grpc.StatusException
 import java.io.IOException
@@ -20,7 +21,8 @@ import outcome.WriteFailure
 import outcome.WriteSuccess
 
 /**
- * The app's download work: gets the app's download info from the store, streams its splits into
+ * The app's download work: gets the app's download info from the store (an installed app's update
+ * info, when the store has an update), streams its splits into
  * a new PackageInstaller session with SessionWriter (reporting bytes downloaded of the total),
  * verifies an update's splits against the installed app with SplitApkVerifier, and commits (an
  * update once the gentle-update constraints hold); InstallResultReceiver ends the install task. A
@@ -36,13 +38,26 @@ class DownloadWorker(
     val observer: SessionObserver,
 ) : CoroutineWorker(context) {
     override suspend fun doWork(): x5.s_2? {
-        val request = GetAppDownloadInfoRequest.newBuilder().setAppId(appId).build()
-        val info = try {
-            appService.getAppDownloadInfo(request, Metadata()).appDownloadInfo
+        val installed = try {
+            applicationContext.packageManager.getPackageInfo(appId, PackageManager.GET_SIGNING_CERTIFICATES)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        // An installed app takes its update's splits; without an update, or not installed, the app's.
+        val splits = try {
+            val update = installed?.let {
+                appService.getAppUpdateInfo((GetAppUpdateInfoRequest.newBuilder().setAppId(appId).setBaseVersionCode(it.longVersionCode)
+                    .build() as GetAppUpdateInfoRequest), Metadata())
+            }
+            if (update != null && update.hasAppUpdateInfo()) {
+                update.appUpdateInfo.splitUpdateInfoList.map { SplitDownloadInfo(it.apkUrl, it.apkDownloadSize.toLong()) }
+            } else {
+                val request = GetAppDownloadInfoRequest.newBuilder().setAppId(appId).build()
+                appService.getAppDownloadInfo(request, Metadata()).appDownloadInfo.splitDownloadInfoList.map { SplitDownloadInfo(it.url, it.downloadSize.toLong()) }
+            }
         } catch (e: StatusException) {
             return DataUtilsKt.toErrorData(DownloadInfoFetch(LayoutOther.INSTANCE))
         }
-        val splits = info.splitDownloadInfoList.map { SplitDownloadInfo(it.url, it.downloadSize.toLong()) }
         val total = splits.sumOf { it.size }
         val installer = applicationContext.packageManager.packageInstaller
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
@@ -54,7 +69,6 @@ class DownloadWorker(
         } catch (e: IOException) {
             return DataUtilsKt.toErrorData(InstallSessionCreation(SessionStateIdle.INSTANCE))
         }
-        observer.track(sessionId, SessionStateActive.INSTANCE)
         installer.openSession(sessionId).use { session ->
             val written = FileResult.outcome { scope ->
                 SessionWriter(splits, hashHelper, session) { progress ->
@@ -68,11 +82,6 @@ class DownloadWorker(
                     SecurityFailure.INSTANCE -> InstallSessionOpen(OpenSessionWrite(WriteModeReplace.INSTANCE))
                     else -> InstallSessionOpen(OpenSessionNew.INSTANCE)
                 })
-            }
-            val installed = try {
-                applicationContext.packageManager.getPackageInfo(appId, PackageManager.GET_SIGNING_CERTIFICATES)
-            } catch (e: PackageManager.NameNotFoundException) {
-                null
             }
             if (installed != null) {
                 // An app the store installed is verified against its record; another by the installed package.
@@ -93,6 +102,8 @@ class DownloadWorker(
                     .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, appId),
                 PendingIntent.FLAG_MUTABLE,
             )
+            // The install task runs from the commit until InstallResultReceiver ends it.
+            observer.track(sessionId, SessionStateActive.INSTANCE)
             if (installed != null) {
                 JobSchedulerHelper.commitSessionGentleUpdate(installer, sessionId, result.intentSender)
             } else {

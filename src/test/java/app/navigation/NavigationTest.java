@@ -44,7 +44,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void deepLinkOpensTheDetailsWhoseInstallButtonEnqueuesTheDownloadAndBackLeavesThem() throws Exception {
+    public void deepLinkOpensTheDetailsWhereInstallLeadsToOpenAndBackLeavesThem() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.chess?ref=share"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
         List<u4.j_2> backStack = activity.navController.backStack();
@@ -53,19 +53,11 @@ public class NavigationTest {
         assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.e_2.class), details.f.route);
         assertEquals("org.example.chess", details.savedStateHandle.a("appId"));
 
-        s_2.Node install = null;
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (install == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            for (Object shown : shown(activity)) {
-                if (shown instanceof s_2.Node node && node.content().equals(List.of("Install"))) {
-                    install = node;
-                }
-            }
-        }
-        install.onClick().invoke();
+        // Install downloads and installs the app, and the same screen then offers to open it.
+        StartTest.buttons(content(activity), "Install").get(0).onClick().invoke();
         assertTrue(!((List) ((kotlinx.coroutines.flow.StateFlow) WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("org.example.chess")).getValue()).isEmpty());
+        StartTest.buttons(content(activity), "Open", "Uninstall");
+        assertEquals(List.of("Chess", "Play chess offline"), StartTest.until(content(activity), "card", 1).get(0).content());
 
         activity.onBackPressed();
         shown(activity);

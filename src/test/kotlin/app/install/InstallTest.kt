@@ -176,18 +176,21 @@ class InstallTest {
         try {
             assertEquals(i0_2.SUCCEEDED, install().b)
             java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=4"))
+            store.set("org.example.notes.version_code", "4")
             assertEquals(i0_2.SUCCEEDED, install().b)
             assertEquals(4, installed())
             val gentle = (shadowOf(app.packageManager.packageInstaller) as host.Installer).gentleUpdates.single()
             assertEquals(PackageInstaller.InstallConstraints.GENTLE_UPDATE, gentle[1])
             assertEquals(java.util.concurrent.TimeUnit.DAYS.toMillis(3), gentle[2])
             java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=5").replace("6e6f746573", "0badc0de"))
+            store.set("org.example.notes.version_code", "5")
             val failed = install()
             assertEquals(i0_2.FAILED, failed.b)
             assertEquals(23, failed.d.a["ERROR_TYPE"])
             assertEquals(4, installed())
         } finally {
             java.nio.file.Files.writeString(base, original)
+            store.set("org.example.notes.version_code", "3")
         }
     }
 }

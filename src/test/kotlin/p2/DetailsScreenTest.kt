@@ -1,0 +1,87 @@
+package p2
+
+import activity.HostActivity
+import activity.StartTest
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
+import androidx.work.enqueueUniqueWork
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import store.StoreResource
+
+/** J16: the details screen offers the action that each state implies. */
+@RunWith(RobolectricTestRunner::class)
+class DetailsScreenTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val store = StoreResource()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun details(appId: String): View {
+        val activity = Robolectric.buildActivity(HostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/$appId"))).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+    }
+
+    private fun installed(appId: String, version: Long, enabled: Boolean = true, archived: Boolean = false) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = appId
+            longVersionCode = version
+            applicationInfo = ApplicationInfo().also { it.packageName = appId; it.enabled = enabled; it.isArchived = archived }
+        })
+    }
+
+    @Test
+    fun eachInstallStateOffersItsActions() {
+        installed("org.example.weather", 12, archived = true)
+        StartTest.buttons(details("org.example.weather"), "Unarchive")
+
+        installed("org.example.chess", 7, enabled = false)
+        val (enable, uninstall) = StartTest.buttons(details("org.example.chess"), "Enable", "Uninstall")
+        enable.onClick.invoke()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        uninstall.onClick.invoke()
+        val delete = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE to "package:org.example.chess", delete.action to delete.dataString)
+
+        installed("org.example.notes", 1)
+        StartTest.buttons(details("org.example.notes"), "Open", "Update", "Uninstall")
+    }
+
+    @Test
+    fun runningDownloadShowsItsProgressAndCancelCancelsIt() {
+        val worker = object : CoroutineWorker(app) {
+            override suspend fun doWork(): x5.s_2? {
+                setProgress(x5.i(mapOf("BYTES_DOWNLOADED" to 512L, "TOTAL_BYTES_TO_DOWNLOAD" to 4096L)))
+                awaitCancellation()
+            }
+        }
+        WorkManager.getInstance(app).enqueueUniqueWork("org.example.notes", setOf("USER_INITIATED"), worker)
+        val screen = details("org.example.notes")
+        val (cancel) = StartTest.buttons(screen, "Cancel")
+        StartTest.until(screen, "card", 1)
+        assert((screen as platform.ComposeHostView).composer.shown.contains("512 of 4096 bytes"))
+        cancel.onClick.invoke()
+        @Suppress("UNCHECKED_CAST")
+        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as StateFlow<List<x5.j0_2>>
+        assertEquals(x5.i0_2.CANCELLED, works.value.last().b)
+        StartTest.buttons(screen, "Install")
+    }
+}
