@@ -56,12 +56,14 @@ class ListenerTask(val helper: Any, val kind: Int) : Runnable {
 
 /**
  * A call's attempts: their state (winning substream, active hedges), the executors, throttle and
- * retry or hedging policy, the lock, and the call's listener.
+ * retry or hedging policy, the lock, and the call's listener. A stream given a hedging policy
+ * hedges; a retry stream has none (and reads an empty one). An attempt is created, then started
+ * (drained into the state) when its step runs: at once, after its retry's backoff, or as a hedge.
  */
 class RetryingStream(
     @JvmField val listener: StreamListener,
     @JvmField val retryConfig: RetryConfig?,
-    @JvmField val hedgingPolicy: HedgingPolicy,
+    hedging: HedgingPolicy?,
     @JvmField val throttle: Throttle?,
     @JvmField val scheduler: ScheduledExecutorService,
     @JvmField val callExecutor: Executor,
@@ -76,7 +78,8 @@ class RetryingStream(
     @JvmField var nextBackoffNanos = retryConfig?.initialBackoffNanos ?: 0L
     @JvmField var scheduledRetry: Any? = null
     @JvmField var savedStatus: Status? = null
-    @JvmField val isHedging = false
+    @JvmField val isHedging = hedging != null
+    @JvmField val hedgingPolicy = hedging ?: HedgingPolicy(emptySet())
     @JvmField val started = ArrayList<SubStream>()
     var hedgingFrozen = false
         private set
@@ -108,7 +111,7 @@ class RetryingStream(
         @JvmField val retryableCodes: Set<Status.Code>,
     )
 
-    class HedgingPolicy(@JvmField val nonFatalCodes: Set<Status.Code>)
+    class HedgingPolicy(@JvmField val nonFatalCodes: Set<Status.Code>, @JvmField val maxAttempts: Int = 5)
 
     /** Retry throttling: tokens in thousandths, failures cost 1000, successes refund the ratio. */
     class Throttle(@JvmField val maxTokens: Int, @JvmField val tokenRatio: Int) {
@@ -137,12 +140,26 @@ class RetryingStream(
     fun createSubstream(previousAttempts: Int, isTransparentRetry: Boolean): SubStream? {
         val substream = SubStream(previousAttempts)
         substream.listener = MultiHelper(this, substream)
+        inFlightCount.incrementAndGet()
+        return substream
+    }
+
+    /** Starts an attempt: it joins the drained attempts. */
+    fun start(substream: SubStream) {
         synchronized(lock) {
             state = State(state.winningSubstream, state.drained + substream, state.activeHedges)
+            started.add(substream)
         }
-        inFlightCount.incrementAndGet()
-        started.add(substream)
-        return substream
+    }
+
+    /** Starts one more hedge while hedging may go on; gives it, or null. */
+    fun hedge(): SubStream? {
+        val hedge = synchronized(lock) {
+            if (!hasPotentialHedging(state)) return null
+            createSubstream(started.size, false)!!.also { state = State(state.winningSubstream, state.drained, state.activeHedges + it) }
+        }
+        start(hedge)
+        return hedge
     }
 
     fun closeListener(status: Status, progress: StreamProgress, trailers: Metadata) {
@@ -154,7 +171,7 @@ class RetryingStream(
         hedgingFrozen = true
     }
 
-    fun hasPotentialHedging(state: State) = !hedgingFrozen && isHedging && state.winningSubstream == null
+    fun hasPotentialHedging(state: State) = !hedgingFrozen && isHedging && state.winningSubstream == null && started.size < hedgingPolicy.maxAttempts
 
     companion object {
         @JvmField val ATTEMPTS_KEY: Metadata.Key<String> = Metadata.Key.of("grpc-previous-rpc-attempts", Metadata.ASCII_STRING_MARSHALLER)
@@ -162,9 +179,11 @@ class RetryingStream(
         @JvmField val RANDOM = Random()
         @JvmField var JITTER_ENABLED = true
 
+        /** A negative pushback freezes hedging; zero or more starts the next hedge after that many ms. */
         @JvmStatic
         fun applyHedgingPushback(stream: RetryingStream, pushback: Int?) {
-            if (pushback != null && pushback < 0) stream.freezeHedging()
+            if (pushback == null) return
+            if (pushback < 0) stream.freezeHedging() else stream.scheduler.schedule({ stream.hedge() }, pushback.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
         }
     }
 }

@@ -47,7 +47,7 @@ public final class a_2 {
         if (!visible.isEmpty()) {
             u4.j_2 entry = visible.get(visible.size() - 1);
             for (int i = 0; i < visible.size(); i++) {
-                navController.zIndices.put((String) new DestinationLambda(1).invoke(visible.get(i)), i);
+                navController.zIndices.set((String) new DestinationLambda(1).invoke(visible.get(i)), i);
             }
             r.x0_2 state = new r.x0_2(entry);
             x0.d_2 holder = (x0.d_2) new DestinationLambda(3).invoke(new java.util.LinkedHashMap());

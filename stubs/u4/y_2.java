@@ -19,7 +19,7 @@ import java.util.Map;
 public class y_2 extends controllers.Holder {
     public final State b = new State();
     public final j0_2 c = new j0_2();
-    public final o.b0_2 zIndices = new o.b0_2(15);
+    public final androidx.collection.MutableObjectFloatMap<String> zIndices = new androidx.collection.MutableObjectFloatMap<>(15);
     public v_2 graph;
     /** NavHost's back callback, registered once. */
     public activity.BackCallback backHandler;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import o.b0_2;
+import androidx.collection.MutableObjectFloatMap;
 
 import o0.s2_2;
 
@@ -21,11 +21,11 @@ public final class BackStackCleanup extends kotlin.coroutines.jvm.internal.Suspe
     public final r1_2 navState;
     public final y_2 navigation;
     public final u4.j_2 destination;
-    public final b0_2 map;
+    public final MutableObjectFloatMap map;
     public final s2_2 entries;
     public final v4.i tracker;
 
-    public BackStackCleanup(r1_2 navState, y_2 navigation, u4.j_2 destination, b0_2 map, s2_2 entries, v4.i tracker, kotlin.coroutines.Continuation continuation) {
+    public BackStackCleanup(r1_2 navState, y_2 navigation, u4.j_2 destination, MutableObjectFloatMap map, s2_2 entries, v4.i tracker, kotlin.coroutines.Continuation continuation) {
         this.navState = navState;
         this.navigation = navigation;
         this.destination = destination;
@@ -61,10 +61,10 @@ public final class BackStackCleanup extends kotlin.coroutines.jvm.internal.Suspe
                     tracker.b().c(entry);
                 }
                 // Remove every saved state whose key is not the current entry's id
-                b0_2 savableState = map;
-                Object[] keys = savableState.b;
-                float[] values = savableState.c;
-                long[] metadata = savableState.a;
+                MutableObjectFloatMap savableState = map;
+                Object[] keys = savableState.keys;
+                float[] values = savableState.values;
+                long[] metadata = savableState.metadata;
                 // Groups 0 through length-2 are scanned. A metadata array shorter than 2 means
                 // nothing is scanned.
                 int lastGroup = metadata.length - 2;
@@ -85,14 +85,14 @@ public final class BackStackCleanup extends kotlin.coroutines.jvm.internal.Suspe
                                     String key = (String) keys[index];
                                     float value = values[index];
                                     if (!kotlin.jvm.internal.Intrinsics.areEqual(key, ((u4.j_2) navState.d.getValue()).j)) {
-                                        --savableState.e;
-                                        long[] currentMetadata = savableState.a;
+                                        --savableState._size;
+                                        long[] currentMetadata = savableState.metadata;
                                         int word = index >> 3;
                                         int shift = (index & 7) << 3;
                                         // Writes 254 into this slot's metadata byte. For example,
                                         // index 10 maps to word 1 and shift 16.
                                         currentMetadata[word] = (currentMetadata[word] & ~(255L << shift)) | (254L << shift);
-                                        int capacity = savableState.d;
+                                        int capacity = savableState._capacity;
                                         // Writes the same word at a second position derived from
                                         // capacity, so both copies agree.
                                         currentMetadata[(((index - 7) & capacity) + (capacity & 7)) >> 3] = currentMetadata[word];

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import components.ComponentOwner;
 
-import providers.ProviderMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 /**
  * Tracks restore providers and restored values for one owner. Once attached, enabled follows the
@@ -24,7 +24,7 @@ public final class SavedStateRestorer {
     public boolean attached;
     public boolean pendingRestore;
 
-    public final ProviderMap restoreProviders;
+    public final SafeIterableMap restoreProviders;
     public final LinkedHashMap restoredValues;
     public Bundle savedState;
     public boolean enabled;
@@ -35,7 +35,7 @@ public final class SavedStateRestorer {
     ) {
         this.owner = owner;
         this.registryController = registryController;
-        this.restoreProviders = new ProviderMap();
+        this.restoreProviders = new SafeIterableMap();
         this.restoredValues = new LinkedHashMap();
         // Stays true until the attached observer sees ON_STOP.
         this.enabled = true;
@@ -59,7 +59,7 @@ public final class SavedStateRestorer {
     }
 
     public final void registerSavedStateProvider(String key, kotlin.jvm.functions.Function0<Bundle> provider) {
-        restoreProviders.put(key, provider);
+        restoreProviders.putIfAbsent(key, provider);
     }
 
     public final void performRestore(Bundle state) {
@@ -80,7 +80,7 @@ public final class SavedStateRestorer {
         if (savedState != null) {
             components.putAll(savedState);
         }
-        for (java.util.Map.Entry<String, Object> provider : restoreProviders.entrySet()) {
+        for (java.util.Map.Entry<String, Object> provider : (Iterable<java.util.Map.Entry<String, Object>>) restoreProviders) {
             components.putBundle(provider.getKey(), ((kotlin.jvm.functions.Function0<Bundle>) provider.getValue()).invoke());
         }
         outState.putBundle(SAVED_COMPONENTS_KEY, components);

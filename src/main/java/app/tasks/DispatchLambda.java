@@ -161,8 +161,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 n5.c_2 stmt = connection.i0(sql);
                 try {
                     stmt.J(1, work);
-                    o.e_2 firstRelations = new o.e_2(0);
-                    o.e_2 secondRelations = new o.e_2(0);
+                    androidx.collection.ArrayMap firstRelations = new androidx.collection.ArrayMap(0);
+                    androidx.collection.ArrayMap secondRelations = new androidx.collection.ArrayMap(0);
                     while (stmt.a0()) {
                         String key = stmt.j(0);
                         if (!firstRelations.containsKey(key)) {

@@ -6,13 +6,13 @@ package app.tasks;
 public final class LambdaCache {
     public final x0.c_2 source;
     public final ItemProviderSource holder;
-    public final o.i0_2 cache;
+    public final androidx.collection.MutableScatterMap cache;
 
     public LambdaCache(x0.c_2 composition, ItemProviderSource holder) {
         this.source = composition;
         this.holder = holder;
-        long[] emptyGroup = o.q0_2.a;
-        this.cache = new o.i0_2();
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+        this.cache = new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -21,8 +21,8 @@ public final class LambdaCache {
      * returned.
      */
     public final kotlin.jvm.functions.Function2 rememberLambda(int version, Object identity, Object dependency) {
-        o.i0_2 cache = this.cache;
-        CacheEntry entry = (CacheEntry) cache.g(identity);
+        androidx.collection.MutableScatterMap cache = this.cache;
+        CacheEntry entry = (CacheEntry) cache.get(identity);
         if (entry != null && entry.version == version && kotlin.jvm.internal.Intrinsics.areEqual(entry.tag, dependency)) {
             // The composable is built lazily, once per entry, with the same 818252804 key on both
             // paths.
@@ -35,7 +35,7 @@ public final class LambdaCache {
             return entry.composable;
         }
         CacheEntry newEntry = new CacheEntry(this, version, identity, dependency);
-        cache.m(identity, newEntry);
+        cache.set(identity, newEntry);
         if (newEntry.composable == null) {
             newEntry.composable = new w0.c_2(
                     818252804,
@@ -54,7 +54,7 @@ public final class LambdaCache {
         if (identity == null) {
             return null;
         }
-        CacheEntry entry = (CacheEntry) this.cache.g(identity);
+        CacheEntry entry = (CacheEntry) this.cache.get(identity);
         if (entry != null) {
             return entry.tag;
         }

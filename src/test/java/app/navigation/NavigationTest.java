@@ -65,8 +65,8 @@ public class NavigationTest {
         assertTrue(details.viewModelStore.keys().isEmpty());
         u4.j_2 start = activity.navController.backStack().get(0);
         assertEquals(0f, activity.navController.zIndices.get(start.j), 0f);
-        assertNull(activity.navController.zIndices.get(details.j));
-        assertEquals(1, activity.navController.zIndices.e);
+        assertTrue(!activity.navController.zIndices.containsKey(details.j));
+        assertEquals(1, activity.navController.zIndices.getSize());
     }
 
     @Test

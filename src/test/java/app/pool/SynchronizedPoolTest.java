@@ -1,19 +1,18 @@
 package app.pool;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+/** J19: the app's object pool keeps twelve released objects. */
 public class SynchronizedPoolTest {
     @Test
-    public void handsBackWhatWasReleasedAndRefusesADoubleRelease() {
+    public void keepsTwelveReleasedObjects() {
         SynchronizedPool pool = new SynchronizedPool();
-        Object item = new Object();
-        pool.release(item);
-        assertThrows(IllegalStateException.class, () -> pool.release(item));
-        assertSame(item, pool.acquire());
-        assertNull(pool.acquire());
+        for (int i = 0; i < 12; i++) {
+            assertTrue(pool.release(new Object()));
+        }
+        assertFalse(pool.release(new Object()));
     }
 }

@@ -28,7 +28,9 @@ public class DatabaseTest {
         assertEquals(5, apps.get("org.example.chess").minVersionCode);
         assertEquals("bb22", apps.get("org.example.chess").signingCertHash);
         assertNull(apps.get("org.example.notes"));
+        // A null array writes nothing.
         new DispatchLambda(15, apps, null).invoke(connection);
+        assertEquals(5, apps.get("org.example.chess").minVersionCode);
     }
 
     @Test

@@ -49,33 +49,61 @@ class MultiHelperTest {
         }
     }
 
-    @Test
-    fun retryableCloseIsRetriedAndTheLastAttemptCommitted() {
-        val closes = ArrayList<Status.Code>()
-        val listener = object : StreamListener {
-            override fun onReady() {}
-            override fun onMessages(producer: app.widget.TextHelper) {}
-            override fun onHeaders(headers: Metadata) {}
-            override fun onStreamClosed(status: Status, progress: StreamProgress, trailers: Metadata) {
-                closes.add(status.code)
-            }
+    private val closes = ArrayList<Status.Code>()
+    private val listener = object : StreamListener {
+        override fun onReady() {}
+        override fun onMessages(producer: app.widget.TextHelper) {}
+        override fun onHeaders(headers: Metadata) {}
+        override fun onStreamClosed(status: Status, progress: StreamProgress, trailers: Metadata) {
+            closes.add(status.code)
         }
-        val scheduler = Executors.newSingleThreadScheduledExecutor()
+    }
+    private val scheduler = Executors.newSingleThreadScheduledExecutor()
+
+    private fun pushback(ms: Int) = Metadata().apply { put(RetryingStream.PUSHBACK_KEY, ms.toString()) }
+
+    /** Lets the scheduler run what is due within ms. */
+    private fun await(ms: Long) = scheduler.schedule({}, ms, java.util.concurrent.TimeUnit.MILLISECONDS).get()
+
+    @Test
+    fun retryableCloseIsRetriedAfterItsDelayAndTheLastAttemptCommitted() {
         val stream = RetryingStream(
             listener,
             RetryingStream.RetryConfig(2, 1_000_000L, 5_000_000L, 2.0, setOf(Status.Code.UNAVAILABLE)),
-            RetryingStream.HedgingPolicy(emptySet()), null, scheduler, Runnable::run, Runnable::run,
+            null, null, scheduler, Runnable::run, Runnable::run,
         )
         val first = stream.createSubstream(0, false)!!
-        first.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
+        first.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, pushback(100))
         assertNull(stream.state.winningSubstream)
-        assertTrue(closes.isEmpty())
+        assertTrue(closes.isEmpty() && stream.started.isEmpty())
+        await(150)
         val retry = stream.started.last()
         assertEquals(1, retry.previousAttempts)
 
         retry.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertSame(retry, stream.state.winningSubstream)
         assertEquals(listOf(Status.Code.UNAVAILABLE), closes)
+        scheduler.shutdownNow()
+    }
+
+    @Test
+    fun hedgesGoOnAfterANonFatalCloseAndThePushbackStartsTheNext() {
+        val stream = RetryingStream(listener, null, RetryingStream.HedgingPolicy(setOf(Status.Code.UNAVAILABLE)), null, scheduler, Runnable::run, Runnable::run)
+        val first = stream.hedge()!!
+        val second = stream.hedge()!!
+        first.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
+        assertNull(stream.state.winningSubstream)
+        assertEquals(listOf(second), stream.state.activeHedges)
+
+        second.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, pushback(0))
+        await(50)
+        val third = stream.started.last()
+        assertEquals(listOf(third), stream.state.activeHedges)
+        assertTrue(closes.isEmpty())
+
+        third.listener!!.onStreamClosed(Status.INVALID_ARGUMENT, StreamProgress.PROCESSED, Metadata())
+        assertSame(third, stream.state.winningSubstream)
+        assertEquals(listOf(Status.Code.INVALID_ARGUMENT), closes)
         scheduler.shutdownNow()
     }
 

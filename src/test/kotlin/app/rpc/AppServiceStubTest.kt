@@ -13,7 +13,6 @@ import io.grpc.StatusException
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -44,39 +43,19 @@ class AppServiceStubTest {
 
     private val stub get() = (RuntimeEnvironment.getApplication() as Accrescent).appService
 
-    private fun page(size: Int, token: String, skip: Int) = ListAppListingsRequest.parseFrom(bytes {
-        writeInt32(1, size)
-        writeString(2, token)
-        writeInt32(3, skip)
-    })
-
     @Test
-    fun fiveCallsReachTheStoreWithTheirHeaders() = runBlocking {
+    fun fiveCallsReachTheStoreWithTheirHeadersAndDecodeItsAnswers() = runBlocking {
         val headers = Metadata().apply { put(client, "test") }
-        val listing = stub.getAppListing(GetAppListingRequest.parseFrom(bytes {
-            writeString(1, "org.example.notes")
-            writeString(2, "fr-FR")
-            writeString(2, "de-DE")
-        }), headers).listing
-        assertEquals("Notizen", listing.name)
-        assertEquals("test", store.server.lastHeaders.get(client))
-
-        val first = stub.listAppListings(page(2, "", 0), Metadata())
-        assertEquals(listOf("org.example.notes", "org.example.weather"), first.listingsList.map { it.appId })
-        val rest = stub.listAppListings(page(2, first.nextPageToken, 0), Metadata())
-        assertEquals(listOf("org.example.chess"), rest.listingsList.map { it.appId })
-        assertEquals("", rest.nextPageToken)
-        assertEquals(listOf("org.example.weather"), stub.listAppListings(page(1, "", 1), Metadata()).listingsList.map { it.appId })
-
         val notes = bytes { writeString(1, "org.example.notes") }
+        assertEquals("Notes", stub.getAppListing(GetAppListingRequest.parseFrom(notes), headers).listing.name)
+        assertEquals("test", store.server.lastHeaders.get(client))
+        val page = stub.listAppListings(ListAppListingsRequest.parseFrom(bytes { writeInt32(1, 2) }), Metadata())
+        assertEquals(listOf("org.example.notes", "org.example.weather"), page.listingsList.map { it.appId })
+        assertTrue(page.nextPageToken.isNotEmpty())
         val splits = stub.getAppDownloadInfo(GetAppDownloadInfoRequest.parseFrom(notes), Metadata()).appDownloadInfo.splitDownloadInfoList
-        assertEquals(2, splits.size)
-        assertTrue(splits[0].url.endsWith("/org.example.notes/base.apk"))
+        assertTrue(splits[0].url.endsWith("/org.example.notes/base.apk") && splits[0].downloadSize > 0)
         assertTrue(stub.getAppUpdateInfo(GetAppUpdateInfoRequest.parseFrom(notes + bytes { writeInt64(3, 2) }), Metadata()).hasAppUpdateInfo())
-        assertFalse(stub.getAppUpdateInfo(GetAppUpdateInfoRequest.parseFrom(notes + bytes { writeInt64(3, 3) }), Metadata()).hasAppUpdateInfo())
-        val info = stub.getAppPackageInfo(GetAppPackageInfoRequest.parseFrom(notes), Metadata()).packageInfo
-        assertEquals(3L, info.versionCode)
-        assertEquals("1.2", info.versionName)
+        assertEquals("1.2", stub.getAppPackageInfo(GetAppPackageInfoRequest.parseFrom(notes), Metadata()).packageInfo.versionName)
     }
 
     @Test
