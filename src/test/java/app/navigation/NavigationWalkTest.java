@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6, J18, J19: the bottom bar reaches each route, the catalogue pages past its first page, back and recreation keep the place. */
+/**
+ * J6, J18, J19: the bottom bar reaches each route, the catalogue pages past its first page, back and
+ * recreation keep the place; a list's load error shows in the snackbar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationWalkTest {
     @ClassRule
@@ -54,6 +57,8 @@ public class NavigationWalkTest {
         controller.recreate();
         activity = controller.get();
         assertEquals(walked, routes(activity));
+        // The back stack's entries follow the activity's lifecycle.
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((controllers.Controller) activity.navController.backStack().get(2).controller).current);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(walked.subList(0, 2), routes(activity));
@@ -62,6 +67,20 @@ public class NavigationWalkTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aListsLoadErrorShowsInTheSnackbar() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        ((app.accrescent.client.Accrescent) org.robolectric.RuntimeEnvironment.getApplication()).appService = new app.rpc.AppServiceStub(
+                io.grpc.ManagedChannelBuilder.forAddress("localhost", closed).usePlaintext().build(), io.grpc.CallOptions.DEFAULT);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List<Object> snackbar = StartTest.until(content(activity), "Snackbar", 1).get(0).content();
+        assertEquals(1, snackbar.size());
+        assertTrue(((String) snackbar.get(0)).startsWith("UNAVAILABLE"));
     }
 
     static Object kclass(Class<?> route) {
