@@ -15,6 +15,7 @@ import androidx.work.enqueueUniqueWork
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,10 +76,13 @@ class DetailsScreenTest {
         }
         WorkManager.getInstance(app).enqueueUniqueWork("org.example.notes", setOf("USER_INITIATED"), worker)
         val screen = details("org.example.notes")
-        val (cancel) = StartTest.buttons(screen, "Cancel")
-        StartTest.until(screen, "card", 1)
-        assert((screen as platform.ComposeHostView).composer.shown.contains("512 of 4096 bytes"))
-        cancel.onClick.invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(screen as platform.ComposeHostView).composer.shown.contains("512 of 4096 bytes") && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(screen.composer.shown.contains("512 of 4096 bytes"))
+        StartTest.buttons(screen, "Cancel")[0].onClick.invoke()
         @Suppress("UNCHECKED_CAST")
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as StateFlow<List<x5.j0_2>>
         assertEquals(x5.i0_2.CANCELLED, works.value.last().b)
