@@ -60,8 +60,6 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
         if (viewModel == null) {
             viewModel = new AppDetailsViewModel(route.appId, ((Accrescent) context.getApplicationContext()).appService, context);
             entry.viewModelStore.put(route.appId, viewModel);
-            // The screen follows the state while its entry keeps the view model.
-            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getState(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }
         Object state = o0.b_2.k((StateFlow) viewModel.getState(), composer).getValue();
         boolean updateAvailable = (Boolean) o0.b_2.k(viewModel.getUpdateAvailable(), composer).getValue();
