@@ -63,30 +63,32 @@ public class StartTest {
         assertTrue(until(content, "button", 1).get(0).content().contains("Install"));
     }
 
-    /** Lets the main looper run until the content's buttons are those labelled, and gives them. */
-    public static List<s_2.Node> buttons(View content, String... labels) throws InterruptedException {
-        List<s_2.Node> buttons = List.of();
-        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            buttons = ((ComposeHostView) content).composer.shown.stream()
-                    .filter(shown -> shown instanceof s_2.Node node && node.kind().equals("button")).map(s_2.Node.class::cast).toList();
-            if (buttons.stream().map(button -> button.content().get(0)).toList().equals(List.of(labels))) {
-                return buttons;
-            }
-        }
-        throw new AssertionError("buttons " + List.of(labels) + " not shown: " + ((ComposeHostView) content).composer.shown);
-    }
-
-    /** Lets the main looper run until the content shows count nodes of a kind, and gives them. */
-    public static List<s_2.Node> until(View content, String kind, int count) throws InterruptedException {
-        List<s_2.Node> nodes;
+    /** Lets the main looper run until what the content shows passes the check (10 s at most), and gives it. */
+    public static List<Object> await(View content, java.util.function.Predicate<List<Object>> check) throws InterruptedException {
+        List<Object> shown;
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             Thread.sleep(10);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            nodes = ((ComposeHostView) content).composer.shown.stream()
-                    .filter(shown -> shown instanceof s_2.Node node && node.kind().equals(kind)).map(s_2.Node.class::cast).toList();
-        } while (nodes.size() != count && System.currentTimeMillis() < deadline);
+            shown = ((ComposeHostView) content).composer.shown;
+        } while (!check.test(shown) && System.currentTimeMillis() < deadline);
+        return shown;
+    }
+
+    static List<s_2.Node> nodes(List<Object> shown, String kind) {
+        return shown.stream().filter(item -> item instanceof s_2.Node node && node.kind().equals(kind)).map(s_2.Node.class::cast).toList();
+    }
+
+    /** Lets the main looper run until the content's buttons are those labelled, and gives them. */
+    public static List<s_2.Node> buttons(View content, String... labels) throws InterruptedException {
+        List<s_2.Node> buttons = nodes(await(content, shown -> nodes(shown, "button").stream().map(button -> button.content().get(0)).toList().equals(List.of(labels))), "button");
+        assertEquals(List.of(labels), buttons.stream().map(button -> button.content().get(0)).toList());
+        return buttons;
+    }
+
+    /** Lets the main looper run until the content shows count nodes of a kind, and gives them. */
+    public static List<s_2.Node> until(View content, String kind, int count) throws InterruptedException {
+        List<s_2.Node> nodes = nodes(await(content, shown -> nodes(shown, kind).size() == count), kind);
         assertEquals(count, nodes.size());
         return nodes;
     }

@@ -76,12 +76,7 @@ class DetailsScreenTest {
         }
         WorkManager.getInstance(app).enqueueUniqueWork("org.example.notes", setOf("USER_INITIATED"), worker)
         val screen = details("org.example.notes")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(screen as platform.ComposeHostView).composer.shown.contains("512 of 4096 bytes") && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(screen.composer.shown.contains("512 of 4096 bytes"))
+        assertTrue(StartTest.await(screen) { it.contains("512 of 4096 bytes") }.contains("512 of 4096 bytes"))
         StartTest.buttons(screen, "Cancel")[0].onClick.invoke()
         @Suppress("UNCHECKED_CAST")
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as StateFlow<List<x5.j0_2>>
