@@ -27,7 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
  * robolectric.properties): it keeps what is written to each entry, reads it back and takes
  * staging progress. commit installs the package that the session's splits hold (parsed as
  * PackageArchives parses an archive), reports success to the status receiver and broadcasts the
- * package as added; a session whose splits hold no package fails. A test may make opening fail.
+ * package as added; a session whose splits hold no package fails. Either way the session is gone
+ * after its commit. A test may make opening fail.
  */
 @Implements(PackageInstaller.Session.class)
 public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
@@ -68,14 +69,15 @@ public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
     @Implementation
     @Override
     protected void commit(IntentSender statusReceiver) {
-        super.commit(statusReceiver);
         Context context = RuntimeEnvironment.getApplication();
         int sessionId = ReflectionHelpers.getField(this, "sessionId");
+        Installer installer = ReflectionHelpers.getField(this, "shadowPackageInstaller");
         PackageInfo info = null;
         for (ByteArrayOutputStream split : written.values()) {
             info = info != null ? info : PackageArchives.parse(split.toString());
         }
         Intent status = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
+        installer.finish(sessionId, info != null);
         if (info == null) {
             send(statusReceiver, context, status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INVALID));
             return;

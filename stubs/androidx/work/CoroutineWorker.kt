@@ -14,9 +14,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for WorkManager's CoroutineWorker (an AAR): work that runs as a coroutine, reports its
- * progress as Data and ends in success (null) or a failure Result (x5.s_2).
+ * progress as Data and ends in success (null) or a failure Result (x5.s_2). As WorkManager does, it
+ * hands the worker the application's context, whatever context it is made with.
  */
-abstract class CoroutineWorker(val applicationContext: Context) {
+abstract class CoroutineWorker(context: Context) {
+    val applicationContext: Context = context.applicationContext
+
     internal var report: (x5.i) -> Unit = {}
 
     abstract suspend fun doWork(): x5.s_2?
@@ -31,11 +34,11 @@ private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
  * RUNNING with its progress, then SUCCEEDED, or FAILED with its output (CANCELLED when
  * cancelUniqueWork cancels its job). As WorkManager does for
  * user-initiated work, it also schedules an expedited job, traced under the work's name, for
- * SystemJobService in the work namespace.
+ * SystemJobService in the work namespace, under the job id that WorkManager takes for the record.
  */
 fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: CoroutineWorker): Job {
     val id = enqueue(name, tags, worker.javaClass.name)
-    val jobInfo = JobInfo.Builder(name.hashCode(), converter.componentName)
+    val jobInfo = JobInfo.Builder(jobId(id), converter.componentName)
     ViewCompatHelper.setExpeditedFlag(jobInfo)
     JobInfoBuilderHelper.setTraceTagName(jobInfo, name)
     jobScheduler.schedule(jobInfo.build())
@@ -50,7 +53,8 @@ fun WorkManager.enqueueUniqueWork(name: String, tags: Set<String>, worker: Corou
         }
         if (failure == null) update(name, id, x5.i0_2.SUCCEEDED, null, null) else update(name, id, x5.i0_2.FAILED, failure.output, null)
     }
-    worker.report = { if (job.isActive) update(name, id, x5.i0_2.RUNNING, null, it) }
+    // Under the lock that cancelUniqueWork holds, so a report never writes over a cancelled record.
+    worker.report = { synchronized(this) { if (job.isActive) update(name, id, x5.i0_2.RUNNING, null, it) } }
     running(name, id, job)
     job.start()
     return job

@@ -35,6 +35,8 @@ public final class WorkManager {
     final f6.m_2 names;
     final f6.z_2 tags;
     final f6.o_2 progress;
+    final f6.f preferences;
+    final f6.j_2 systemIds;
     /** The running job and record id of each unique work. */
     final Map<String, kotlinx.coroutines.Job> jobs = new HashMap<>();
     final Map<String, String> ids = new HashMap<>();
@@ -46,6 +48,8 @@ public final class WorkManager {
         names = new f6.m_2(database);
         tags = new f6.z_2(database);
         progress = new f6.o_2(database);
+        preferences = new f6.f(database);
+        systemIds = new f6.j_2(database);
         jobScheduler = JobSchedulerHelper.forWorkNamespace(context.getSystemService(JobScheduler.class));
         converter = new JobInfoConverter(context, System::currentTimeMillis, true);
     }
@@ -89,6 +93,18 @@ public final class WorkManager {
             new DispatchLambda(7, progress, new f6.n_2(id, workProgress)).invoke(database);
         }
         return refresh(name, id);
+    }
+
+    /**
+     * The job id of a work record, as WorkManager takes it: next_job_scheduler_id of its preferences
+     * (0 at first), which then moves on by one, recorded as the record's SystemIdInfo.
+     */
+    synchronized int jobId(String id) {
+        int jobId = (int) android.database.DatabaseUtils.longForQuery(database.database,
+                "SELECT IFNULL(MAX(long_value), 0) FROM Preference WHERE key = ?", new String[] {"next_job_scheduler_id"});
+        new DispatchLambda(4, preferences, new f6.e_2("next_job_scheduler_id", jobId == Integer.MAX_VALUE ? 0 : jobId + 1)).invoke(database);
+        new DispatchLambda(5, systemIds, new f6.h_2(id, 0, jobId)).invoke(database);
+        return jobId;
     }
 
     synchronized void running(String name, String id, kotlinx.coroutines.Job job) {

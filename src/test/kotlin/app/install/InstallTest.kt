@@ -1,13 +1,18 @@
 package app.install
 
+import activity.HostActivity
+import activity.StartTest
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.work.WorkManager
 import app.accrescent.client.Accrescent
-import app.download.AppDetailsViewModel
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
 import io.grpc.Metadata
 import kotlinx.coroutines.runBlocking
@@ -19,6 +24,7 @@ import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -143,26 +149,27 @@ class InstallTest {
         assertTrue(!(app.sessionObserver.sessionInfos.value as Map<*, *>).containsKey(id))
     }
 
-    /** Runs the install action as the details screen does, and lets the result reach the app. */
-    private fun install(): x5.j0_2 {
+    /**
+     * Opens the app's details as its deep link does, taps the action at index of the buttons labelled
+     * as a user does, and lets the work's result reach the app; gives the work's record and the screen.
+     */
+    private fun tap(index: Int, vararg labels: String): Pair<x5.j0_2, View> {
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as kotlinx.coroutines.flow.StateFlow<List<x5.j0_2>>
-        AppDetailsViewModel("org.example.notes", app.appService, app).install()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (works.value.last().b.ordinal < i0_2.SUCCEEDED.ordinal && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return works.value.last()
+        val activity = Robolectric.buildActivity(HostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.notes"))).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        StartTest.buttons(screen, *labels)[index].onClick.invoke()
+        StartTest.await(screen) { works.value.last().b.ordinal >= i0_2.SUCCEEDED.ordinal }
+        return works.value.last() to screen
     }
 
     private fun installed() = app.packageManager.getPackageInfo("org.example.notes", 0).longVersionCode
 
     @Test
     fun installActionDownloadsCommitsAndRecordsTheApp() {
-        assertEquals(i0_2.SUCCEEDED, install().b)
-        assertTrue(WorkManager.getInstance(app).jobScheduler.getPendingJob("org.example.notes".hashCode())!!.isExpedited)
-        val session = app.packageManager.packageInstaller.allSessions.single { it.appPackageName == "org.example.notes" }
-        assertSame(SessionStateClosed.INSTANCE, (app.sessionObserver.sessionStates.value as Map<*, *>)[session.sessionId])
+        assertEquals(i0_2.SUCCEEDED, tap(0, "Install").first.b)
+        assertTrue(WorkManager.getInstance(app).jobScheduler.getPendingJob(0)!!.isExpedited)
+        assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
+        assertSame(SessionStateClosed.INSTANCE, (app.sessionObserver.sessionStates.value as Map<*, *>).values.single())
         assertEquals(3, installed())
         val trusted = app.trustedApps.get("org.example.notes")
         assertEquals(3, trusted.minVersionCode)
@@ -170,23 +177,25 @@ class InstallTest {
     }
 
     @Test
-    fun updateWithTheSameSignerInstallsAndWithAnotherFailsVerification() {
+    fun updateFromTheDetailsScreenWithTheSameSignerInstallsAndWithAnotherShowsItsFailure() {
         val base = store.dir.resolve("files/org.example.notes/base.apk")
         val original = java.nio.file.Files.readString(base)
         try {
-            assertEquals(i0_2.SUCCEEDED, install().b)
+            assertEquals(i0_2.SUCCEEDED, tap(0, "Install").first.b)
             java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=4"))
             store.set("org.example.notes.version_code", "4")
-            assertEquals(i0_2.SUCCEEDED, install().b)
+            assertEquals(i0_2.SUCCEEDED, tap(1, "Open", "Update", "Uninstall").first.b)
             assertEquals(4, installed())
+            assertEquals(4, app.trustedApps.get("org.example.notes").minVersionCode)
             val gentle = (shadowOf(app.packageManager.packageInstaller) as host.Installer).gentleUpdates.single()
             assertEquals(PackageInstaller.InstallConstraints.GENTLE_UPDATE, gentle[1])
             assertEquals(java.util.concurrent.TimeUnit.DAYS.toMillis(3), gentle[2])
             java.nio.file.Files.writeString(base, original.replace("version_code=3", "version_code=5").replace("6e6f746573", "0badc0de"))
             store.set("org.example.notes.version_code", "5")
-            val failed = install()
+            val (failed, screen) = tap(1, "Open", "Update", "Uninstall")
             assertEquals(i0_2.FAILED, failed.b)
             assertEquals(23, failed.d.a["ERROR_TYPE"])
+            assertTrue(StartTest.await(screen) { "Download failed: Code18" in it }.contains("Download failed: Code18"))
             assertEquals(4, installed())
         } finally {
             java.nio.file.Files.writeString(base, original)
