@@ -1,6 +1,9 @@
 package u4;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +15,10 @@ import java.util.Map;
  * navigator provider, the graph it was given and the host's z order of entries by id. As a
  * controllers.Holder its lifecycle observer sees the host's state, the graph (view) and the back
  * stack (items). navigate opens a route's destination, with the route's fields as the entry's
- * arguments, or a deep link; popBackStack leaves the top entry and clears its view models.
+ * arguments, or a deep link; handleDeepLink opens an intent's link where a destination matches it;
+ * popBackStack leaves the top entry and clears its view models. On every change of the back stack
+ * the top entry takes the host's state, the entries below it stop at CREATED and a popped entry is
+ * DESTROYED.
  * saveState and restoreState keep the back stack's destinations and arguments across a
  * recreation; a restored back stack replaces the start entry when the graph is set.
  */
@@ -42,6 +48,17 @@ public class y_2 extends controllers.Holder {
         j_2 entry = new j_2(destination, arguments);
         b.f.addLast(entry);
         items.add(entry);
+        changed();
+    }
+
+    /** The entries' states after a change of the back stack, and the navigator's back stack. */
+    void changed() {
+        for (j_2 entry : b.f) {
+            controllers.Controller controller = (controllers.Controller) entry.controller;
+            controller.max = entry == b.f.last() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            controller.pending = state;
+            controller.refresh();
+        }
         navigator().backStack.setValue(new ArrayList<>(b.f));
     }
 
@@ -75,6 +92,18 @@ public class y_2 extends controllers.Holder {
         throw new IllegalArgumentException("Navigation destination that matches " + route + " cannot be found in the navigation graph " + graph);
     }
 
+    /** Opens the destination that the intent's link matches, if one does; gives whether one did. */
+    public boolean handleDeepLink(Intent intent) {
+        for (t_2 node : graph.nodes) {
+            Map<String, String> arguments = intent.getData() != null ? node.match(intent.getData().toString()) : null;
+            if (arguments != null) {
+                push(node, arguments);
+                return true;
+            }
+        }
+        return false;
+    }
+
     static Map<String, String> fields(Object route) {
         Map<String, String> arguments = new LinkedHashMap<>();
         for (java.lang.reflect.Field field : route.getClass().getFields()) {
@@ -95,8 +124,10 @@ public class y_2 extends controllers.Holder {
         }
         j_2 popped = b.f.removeLast();
         items.remove(popped);
+        ((controllers.Controller) popped.controller).max = Lifecycle.State.DESTROYED;
+        ((controllers.Controller) popped.controller).refresh();
         popped.viewModelStore.clear();
-        navigator().backStack.setValue(new ArrayList<>(b.f));
+        changed();
         return true;
     }
 

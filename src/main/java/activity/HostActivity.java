@@ -65,7 +65,12 @@ public class HostActivity extends Activity implements ComponentOwner, ViewModelS
 
     void bottomBarItem(int label, Object route, o0.s_2 composer) {
         ComponentsKt.LabeledButton(getString(label), () -> {
-            navController.navigate(route);
+            // As a bottom bar navigates: back to the start destination, then the route, single top.
+            while (navController.popBackStack()) {
+            }
+            if (!navController.backStack().get(0).f.route.isInstance(route)) {
+                navController.navigate(route);
+            }
             return Unit.INSTANCE;
         }, null, composer, 0, 4);
     }
@@ -85,9 +90,9 @@ public class HostActivity extends Activity implements ComponentOwner, ViewModelS
         savedStateRestorer.registerSavedStateProvider("navigation", navController::saveState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ComposeContentInstaller.installContent(this, content);
-        // A deep link opens its destination over the start one.
-        if (savedInstanceState == null && getIntent().getData() != null) {
-            navController.navigate(getIntent().getData().toString());
+        // A deep link opens its destination over the start one; one that matches none leaves the start screen.
+        if (savedInstanceState == null) {
+            navController.handleDeepLink(getIntent());
         }
     }
 

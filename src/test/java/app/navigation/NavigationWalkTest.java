@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import activity.HostActivity;
+import androidx.lifecycle.Lifecycle;
 import activity.StartTest;
 import o0.s_2;
 import store.StoreResource;
@@ -25,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6, J18, J19: the bottom bar reaches each route, the catalogue pages past its first page, back and
- * recreation keep the place; a list's load error shows in the snackbar.
+ * J6, J18, J19: the bottom bar reaches each route above the catalogue, the catalogue pages past its
+ * first page, back and recreation keep the place, the entries follow the back stack; a link that
+ * names no app shows the catalogue; a list's load error shows in the snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationWalkTest {
@@ -50,23 +54,42 @@ public class NavigationWalkTest {
         List<Object> bar = StartTest.until(content(activity), "BottomBar", 1).get(0).content();
         assertEquals(List.of("Apps", "Installed", "Settings"), bar.stream().map(item -> ((s_2.Node) item).content().get(0)).toList());
         ((s_2.Node) bar.get(1)).onClick().invoke();
+        assertEquals(List.of(kclass(t6.b_2.class), kclass(t6.f.class)), routes(activity));
         ((s_2.Node) bar.get(2)).onClick().invoke();
-        List<Object> walked = List.of(kclass(t6.b_2.class), kclass(t6.f.class), kclass(t6.h_2.class));
+        List<Object> walked = List.of(kclass(t6.b_2.class), kclass(t6.h_2.class));
         assertEquals(walked, routes(activity));
 
         controller.recreate();
         activity = controller.get();
         assertEquals(walked, routes(activity));
         // The back stack's entries follow the activity's lifecycle.
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((controllers.Controller) activity.navController.backStack().get(2).controller).current);
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(walked.subList(0, 2), routes(activity));
+        assertEquals(Lifecycle.State.RESUMED, state(activity.navController.backStack().get(1)));
         activity.onBackPressed();
         StartTest.until(content(activity), "card", 25);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLinkWithoutAnAppShowsTheCatalogueAndTheBarNavigatesSingleTopAboveIt() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/"));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
+        List<s_2.Node> cards = StartTest.until(content(activity), "card", 25);
+        assertEquals(List.of(kclass(t6.b_2.class)), routes(activity));
+        cards.get(0).onClick().invoke();
+        List<u4.j_2> entries = activity.navController.backStack();
+        assertEquals(List.of(Lifecycle.State.CREATED, Lifecycle.State.RESUMED), entries.stream().map(NavigationWalkTest::state).toList());
+
+        List<Object> bar = StartTest.until(content(activity), "BottomBar", 1).get(0).content();
+        ((s_2.Node) bar.get(0)).onClick().invoke();
+        ((s_2.Node) bar.get(0)).onClick().invoke();
+        assertEquals(List.of(entries.get(0)), activity.navController.backStack());
+        assertEquals(List.of(Lifecycle.State.RESUMED, Lifecycle.State.DESTROYED), entries.stream().map(NavigationWalkTest::state).toList());
+        ((s_2.Node) bar.get(1)).onClick().invoke();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(entries.get(0)), activity.navController.backStack());
     }
 
     @Test
@@ -81,6 +104,10 @@ public class NavigationWalkTest {
         List<Object> snackbar = StartTest.until(content(activity), "Snackbar", 1).get(0).content();
         assertEquals(1, snackbar.size());
         assertTrue(((String) snackbar.get(0)).startsWith("UNAVAILABLE"));
+    }
+
+    static Lifecycle.State state(u4.j_2 entry) {
+        return ((controllers.Controller) entry.controller).current;
     }
 
     static Object kclass(Class<?> route) {
