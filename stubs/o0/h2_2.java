@@ -12,7 +12,7 @@ public class h2_2 {
     public boolean w;
     public int v = -1;
     public int i_2;
-    public o.l_2 s;
+    public androidx.collection.MutableIntObjectMap<Object> s;
 
     public h2_2(int[] groups, int[] slotStarts, Object[] keys) {
         b = groups;

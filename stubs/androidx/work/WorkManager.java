@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for WorkManager (an AAR): one instance per process, made at start by
+ * Stand-in for WorkManager (an AAR): one instance per application, made at start by
  * WorkManagerInitializer, scheduling through the work namespace of the JobScheduler and keeping
  * the work records of each unique work name in its database (androidx.work.workdb), written and
  * read through DispatchLambda's work DAO kinds; getWorkInfosForUniqueWorkFlow gives them as
@@ -126,8 +126,8 @@ public final class WorkManager {
     }
 
     /**
-     * Made once per application: the host starts a new application for each test in one process,
-     * where the initializers ran once.
+     * The one WorkManager of the application, as WorkManager's is the one of its process: made for
+     * the application on its first call, and made anew for an application that it was not made for.
      */
     static synchronized WorkManager initialize(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {

@@ -13,6 +13,10 @@ import app.accrescent.client.R;
 import app.download.AppDetailsViewModel;
 import app.download.Archived;
 import app.download.Cancel;
+import app.download.DownloadFailedCode1;
+import app.download.DownloadFailedCode18;
+import app.download.DownloadFailedCode3;
+import app.download.DownloadFailedCode4;
 import app.download.DownloadPending;
 import app.download.DownloadRunning;
 import app.download.ErrorUiState;
@@ -75,7 +79,7 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
                     : loaded.status instanceof DownloadRunning running ? context.getString(R.string.download_progress, running.progress.downloadedBytes, running.progress.totalBytes)
                     : loaded.status instanceof TaskInProgress ? context.getString(R.string.installing)
                     : loaded.status.getClass().getSimpleName().startsWith("DownloadFailed")
-                    ? context.getString(R.string.download_failed, loaded.status.getClass().getSimpleName().substring("DownloadFailed".length())) : null;
+                    ? context.getString(R.string.download_failed, context.getString(reason(loaded.status))) : null;
             if (status != null) {
                 j0.b4_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
@@ -85,6 +89,19 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
         }
         new DetailLambdas(0).invoke(new DetailScope(new DetailScope.Model(StateFlowKt.MutableStateFlow(item))), composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The words of a failed download's reason, by the failure's type as DownloadStateMapper chose it
+     * from the work's ERROR_TYPE (DataUtilsKt.toErrorData): the store's download info or a split's
+     * download (1 and 11), the session's I/O (3), its security or its creation (4 and 14), the
+     * verification or the install (18 to 25).
+     */
+    static int reason(Object status) {
+        return status instanceof DownloadFailedCode1 ? R.string.failure_download
+                : status instanceof DownloadFailedCode3 ? R.string.failure_io
+                : status instanceof DownloadFailedCode4 ? R.string.failure_security
+                : status instanceof DownloadFailedCode18 ? R.string.failure_verification : R.string.failure_other;
     }
 
     /**

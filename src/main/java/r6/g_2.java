@@ -34,7 +34,6 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
     final java.util.Map<String, ListingPresenter> presenters = new java.util.HashMap<>();
-    final java.util.Map<String, DonationCard> donationCards = new java.util.HashMap<>();
     z.i provider;
     final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
@@ -62,13 +61,13 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 Object listings = kind == 0 ? ((AppViewModel) viewModel).items : ((PackageListViewModel) viewModel).filteredItems;
                 presenters.put(entry.j, new ListingPresenter((kotlinx.coroutines.flow.Flow) listings, ViewModelKt.getViewModelScope(viewModel)));
             } else {
-                donationCards.put(entry.j, new DonationCard(app, ViewModelKt.getViewModelScope(viewModel)));
+                ((RetentionViewModel) viewModel).loadDonationCard(app);
             }
         }
-        DonationCard card = donationCards.get(entry.j);
-        if (card != null && o0.b_2.k(card.getPreferences(), composer) != null && card.shows()) {
+        RetentionViewModel settings = kind == 2 ? (RetentionViewModel) entry.viewModelStore.get(key) : null;
+        if (settings != null && Boolean.TRUE.equals(o0.b_2.k(settings.donationCardShown, composer).getValue())) {
             ComponentsKt.DonationPrompt(() -> {
-                card.dismiss();
+                settings.dismissDonationCard(app);
                 return Unit.INSTANCE;
             }, () -> r6.b_2.donate(context), () -> {
                 navController.navigate(t6.g_2.INSTANCE);

@@ -49,7 +49,7 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(HostActivity.class, launcher);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View content = content(activity);
         assertTrue(content instanceof ComposeHostView);
         assertEquals(activity, androidx.lifecycle.q0_2.e(content));
         // The catalogue arrives from the store after the first composition, which then composes again.
@@ -61,6 +61,11 @@ public class StartTest {
         cards.get(2).onClick().invoke();
         assertEquals("org.example.chess", ((HostActivity) activity).navController.backStack().get(1).savedStateHandle.a("appId"));
         assertTrue(until(content, "button", 1).get(0).content().contains("Install"));
+    }
+
+    /** The view that the activity's content is set to. */
+    public static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Lets the main looper run until what the content shows passes the check (10 s at most), and gives it. */

@@ -8,11 +8,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
-import androidx.work.enqueueUniqueWork
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,15 +27,13 @@ class DetailsScreenTest {
     companion object {
         @get:ClassRule
         @JvmStatic
-        val store = StoreResource()
+        val store = StoreResource.copied()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun details(appId: String): View {
-        val activity = Robolectric.buildActivity(HostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/$appId"))).setup().get()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-    }
+    private fun details(appId: String): View =
+        StartTest.content(Robolectric.buildActivity(HostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/$appId"))).setup().get())
 
     private fun installed(appId: String, version: Long, enabled: Boolean = true, archived: Boolean = false) {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -68,19 +62,19 @@ class DetailsScreenTest {
 
     @Test
     fun runningDownloadShowsItsProgressAndCancelCancelsIt() {
-        val worker = object : CoroutineWorker(app) {
-            override suspend fun doWork(): x5.s_2? {
-                setProgress(x5.i(mapOf("BYTES_DOWNLOADED" to 512L, "TOTAL_BYTES_TO_DOWNLOAD" to 4096L)))
-                awaitCancellation()
-            }
-        }
-        WorkManager.getInstance(app).enqueueUniqueWork("org.example.notes", setOf("USER_INITIATED"), worker)
-        val screen = details("org.example.notes")
-        assertTrue(StartTest.await(screen) { it.contains("512 of 4096 bytes") }.contains("512 of 4096 bytes"))
+        // A split large enough that its download still runs when Cancel is tapped.
+        val size = 32 shl 20
+        java.nio.file.Files.write(store.dir.resolve("files/org.example.weather/base.apk"), ByteArray(size))
+        val screen = details("org.example.weather")
+        StartTest.buttons(screen, "Install")[0].onClick.invoke()
+        val progress = Regex("\\d+ of $size bytes")
+        val showsProgress = java.util.function.Predicate<List<Any>> { shown -> shown.any { it is String && progress.matches(it) } }
+        assertTrue(showsProgress.test(StartTest.await(screen, showsProgress)))
         StartTest.buttons(screen, "Cancel")[0].onClick.invoke()
         @Suppress("UNCHECKED_CAST")
-        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as StateFlow<List<x5.j0_2>>
+        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.weather") as StateFlow<List<x5.j0_2>>
         assertEquals(x5.i0_2.CANCELLED, works.value.last().b)
         StartTest.buttons(screen, "Install")
+        assertEquals(x5.i0_2.CANCELLED, works.value.last().b)
     }
 }

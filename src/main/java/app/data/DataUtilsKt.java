@@ -163,8 +163,8 @@ public abstract class DataUtilsKt {
         // for i.
         if (num == null) {
             int M = treeBuilder.M(treeBuilder.b, treeBuilder.r(i));
-            o.l_2 layoutInfo = treeBuilder.s;
-            d0_2 layoutInfo2 = layoutInfo == null ? null : (d0_2) layoutInfo.b(i);
+            androidx.collection.IntObjectMap layoutInfo = treeBuilder.s;
+            d0_2 layoutInfo2 = layoutInfo == null ? null : (d0_2) layoutInfo.get(i);
             Integer valueOf2 = Integer.valueOf(treeBuilder.i_2 - M);
             valueOf = Integer.valueOf(valueOf2.intValue() + (layoutInfo2 == null ? 0 : layoutInfo2.b));
         }

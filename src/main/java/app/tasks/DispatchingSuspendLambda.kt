@@ -4,6 +4,7 @@ import app.accrescent.client.Accrescent
 import j0.e4_2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlin.time.Duration.Companion.milliseconds
 
 suspend fun collectChannel(flowDispatcher: kotlinx.coroutines.flow.Flow<*>) {
     flowDispatcher.collect()
@@ -65,6 +66,11 @@ suspend fun collectPager(popupSelector: e5.h_2) {
 suspend fun pointerNode(interactionPadding: s1.r_2) {
     interactionPadding.u.invoke(interactionPadding)
 }
+
+/** Whether a dismissal at dismissedMillis, wall-clock time, lies less than period ago (named for Java, which holds a Duration as its raw long). */
+@JvmName("dismissedWithin")
+fun dismissedWithin(dismissedMillis: Long, period: kotlin.time.Duration): Boolean =
+    (System.currentTimeMillis() - dismissedMillis).milliseconds < period
 
 suspend fun loadPreferences(requestManager: Accrescent): Any? {
     val preferenceReader = requestManager.preferencesManager

@@ -13,13 +13,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import activity.HostActivity;
-import androidx.work.WorkManager;
 import app.navigation2.SavedStateDecoder;
 import activity.StartTest;
 import app.tasks.LambdaCache;
 import app.ui.detail.ItemState;
 import o0.s_2;
-import platform.ComposeHostView;
 import store.StoreResource;
 
 import java.util.LinkedHashMap;
@@ -38,13 +36,8 @@ public class NavigationTest {
     @ClassRule
     public static final StoreResource store = new StoreResource();
 
-    static List<Object> shown(HostActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.shown;
-    }
-
     @Test
-    public void deepLinkOpensTheDetailsWhereInstallLeadsToOpenAndBackLeavesThem() throws Exception {
+    public void deepLinkOpensTheDetailsAndBackLeavesThem() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.chess?ref=share"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
         List<u4.j_2> backStack = activity.navController.backStack();
@@ -53,14 +46,10 @@ public class NavigationTest {
         assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.e_2.class), details.f.route);
         assertEquals("org.example.chess", details.savedStateHandle.a("appId"));
 
-        // Install downloads and installs the app, and the same screen then offers to open it.
-        StartTest.buttons(content(activity), "Install").get(0).onClick().invoke();
-        assertTrue(!((List) ((kotlinx.coroutines.flow.StateFlow) WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("org.example.chess")).getValue()).isEmpty());
-        StartTest.buttons(content(activity), "Open", "Uninstall");
-        assertEquals(List.of("Chess", "Play chess offline"), StartTest.until(content(activity), "card", 1).get(0).content());
+        assertEquals(List.of("Chess", "Play chess offline"), StartTest.until(StartTest.content(activity), "card", 1).get(0).content());
 
         activity.onBackPressed();
-        shown(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.navController.backStack().size());
         assertTrue(details.viewModelStore.keys().isEmpty());
         u4.j_2 start = activity.navController.backStack().get(0);
@@ -98,14 +87,14 @@ public class NavigationTest {
     public void donationCardStaysDismissedForTheRetentionPeriodAndLearnMoreOpensThePage() throws Exception {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         activity.navController.navigate(t6.h_2.INSTANCE);
-        List<Object> prompt = StartTest.until(content(activity), "card", 1).get(0).content();
+        List<Object> prompt = StartTest.until(StartTest.content(activity), "card", 1).get(0).content();
         assertEquals(List.of("Learn more"), ((s_2.Node) prompt.get(0)).content());
         ((s_2.Node) prompt.get(2)).onClick().invoke();
-        StartTest.until(content(activity), "card", 0);
+        StartTest.until(StartTest.content(activity), "card", 0);
 
         HostActivity again = Robolectric.buildActivity(HostActivity.class).setup().get();
         again.navController.navigate(t6.h_2.INSTANCE);
-        StartTest.until(content(again), "card", 0);
+        StartTest.until(StartTest.content(again), "card", 0);
         long dismissed = (Long) ((app.accrescent.client.Accrescent) again.getApplication()).preferencesManager.preferences.getAll().get(l6.e_2.DONATION_DISMISSED);
         assertTrue(System.currentTimeMillis() - dismissed < 1000);
         long ninetyOneDays = 91L * 24 * 60 * 60 * 1000;
@@ -113,16 +102,12 @@ public class NavigationTest {
 
         HostActivity later = Robolectric.buildActivity(HostActivity.class).setup().get();
         later.navController.navigate(t6.h_2.INSTANCE);
-        ((s_2.Node) StartTest.until(content(later), "card", 1).get(0).content().get(0)).onClick().invoke();
-        s_2.Node donate = StartTest.until(content(later), "button", 1).get(0);
+        ((s_2.Node) StartTest.until(StartTest.content(later), "card", 1).get(0).content().get(0)).onClick().invoke();
+        s_2.Node donate = StartTest.until(StartTest.content(later), "button", 1).get(0);
         assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.g_2.class), later.navController.backStack().get(2).f.route);
         donate.onClick().invoke();
         Intent opened = shadowOf(later.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://appstore.example/donate", opened.getDataString());
-    }
-
-    static android.view.View content(HostActivity activity) {
-        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }

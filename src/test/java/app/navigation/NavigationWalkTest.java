@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import activity.HostActivity;
 import androidx.lifecycle.Lifecycle;
@@ -37,10 +35,6 @@ public class NavigationWalkTest {
     @ClassRule
     public static final StoreResource store = new StoreResource(25);
 
-    static View content(HostActivity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     static List<Object> routes(HostActivity activity) {
         return activity.navController.backStack().stream().map(entry -> (Object) entry.f.route).toList();
     }
@@ -50,8 +44,8 @@ public class NavigationWalkTest {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         HostActivity activity = controller.get();
         // Reading the last loaded listing loads the next page (18 first, then 6 a page).
-        StartTest.until(content(activity), "card", 25);
-        List<Object> bar = StartTest.until(content(activity), "BottomBar", 1).get(0).content();
+        StartTest.until(StartTest.content(activity), "card", 25);
+        List<Object> bar = StartTest.until(StartTest.content(activity), "BottomBar", 1).get(0).content();
         assertEquals(List.of("Apps", "Installed", "Settings"), bar.stream().map(item -> ((s_2.Node) item).content().get(0)).toList());
         ((s_2.Node) bar.get(1)).onClick().invoke();
         assertEquals(List.of(kclass(t6.b_2.class), kclass(t6.f.class)), routes(activity));
@@ -65,7 +59,7 @@ public class NavigationWalkTest {
         // The back stack's entries follow the activity's lifecycle.
         assertEquals(Lifecycle.State.RESUMED, state(activity.navController.backStack().get(1)));
         activity.onBackPressed();
-        StartTest.until(content(activity), "card", 25);
+        StartTest.until(StartTest.content(activity), "card", 25);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -75,13 +69,13 @@ public class NavigationWalkTest {
     public void aLinkWithoutAnAppShowsTheCatalogueAndTheBarNavigatesSingleTopAboveIt() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
-        List<s_2.Node> cards = StartTest.until(content(activity), "card", 25);
+        List<s_2.Node> cards = StartTest.until(StartTest.content(activity), "card", 25);
         assertEquals(List.of(kclass(t6.b_2.class)), routes(activity));
         cards.get(0).onClick().invoke();
         List<u4.j_2> entries = activity.navController.backStack();
         assertEquals(List.of(Lifecycle.State.CREATED, Lifecycle.State.RESUMED), entries.stream().map(NavigationWalkTest::state).toList());
 
-        List<Object> bar = StartTest.until(content(activity), "BottomBar", 1).get(0).content();
+        List<Object> bar = StartTest.until(StartTest.content(activity), "BottomBar", 1).get(0).content();
         ((s_2.Node) bar.get(0)).onClick().invoke();
         ((s_2.Node) bar.get(0)).onClick().invoke();
         assertEquals(List.of(entries.get(0)), activity.navController.backStack());
@@ -101,7 +95,7 @@ public class NavigationWalkTest {
         ((app.accrescent.client.Accrescent) org.robolectric.RuntimeEnvironment.getApplication()).appService = new app.rpc.AppServiceStub(
                 io.grpc.ManagedChannelBuilder.forAddress("localhost", closed).usePlaintext().build(), io.grpc.CallOptions.DEFAULT);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        List<Object> snackbar = StartTest.until(content(activity), "Snackbar", 1).get(0).content();
+        List<Object> snackbar = StartTest.until(StartTest.content(activity), "Snackbar", 1).get(0).content();
         assertEquals(1, snackbar.size());
         assertTrue(((String) snackbar.get(0)).startsWith("UNAVAILABLE"));
     }

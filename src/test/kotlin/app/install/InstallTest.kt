@@ -10,7 +10,6 @@ import android.content.pm.SigningInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.work.WorkManager
 import app.accrescent.client.Accrescent
 import build.buf.gen.accrescent.appstore.v1.GetAppDownloadInfoRequest
@@ -20,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +63,7 @@ class InstallTest {
         FileResult.outcome { scope -> SessionWriter(splits, app.hashHelper, session) { progress.add(it) }(scope) }
     }
 
-    @Before
+    @After
     fun reset() {
         InstallerSession.openFailure = null
         InstallerSession.ioFailure = false
@@ -156,7 +155,7 @@ class InstallTest {
     private fun tap(index: Int, vararg labels: String): Pair<x5.j0_2, View> {
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("org.example.notes") as kotlinx.coroutines.flow.StateFlow<List<x5.j0_2>>
         val activity = Robolectric.buildActivity(HostActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/org.example.notes"))).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val screen = StartTest.content(activity)
         StartTest.buttons(screen, *labels)[index].onClick.invoke()
         StartTest.await(screen) { works.value.last().b.ordinal >= i0_2.SUCCEEDED.ordinal }
         return works.value.last() to screen
@@ -195,7 +194,7 @@ class InstallTest {
             val (failed, screen) = tap(1, "Open", "Update", "Uninstall")
             assertEquals(i0_2.FAILED, failed.b)
             assertEquals(23, failed.d.a["ERROR_TYPE"])
-            assertTrue(StartTest.await(screen) { "Download failed: Code18" in it }.contains("Download failed: Code18"))
+            assertTrue(StartTest.await(screen) { "Download failed: the app could not be verified" in it }.contains("Download failed: the app could not be verified"))
             assertEquals(4, installed())
         } finally {
             java.nio.file.Files.writeString(base, original)
