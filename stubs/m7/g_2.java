@@ -9,7 +9,6 @@ public class g_2 {
     }
 
     public static void d(Object scope, Object a, Object b, Object c, Object d, float e, boolean f, o0.s_2 composer, int changed) {
-        Object state = ((app.ui.detail.DetailScope) scope).model.itemState.getValue();
-        composer.shown.add(state instanceof app.ui.detail.ItemState.ErrorState error ? String.valueOf(error.error.getMessage()) : state.getClass().getSimpleName());
+        composer.show("image content", null, scope, null);
     }
 }

@@ -16,7 +16,10 @@ public class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((o0.s_2) composer).shown.add(new o0.s_2.Node("button", java.util.List.of(label), onClick));
+        j0.q_2.b(onClick, null, true, null, null, null, null, null, new w0.c_2((kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+            j0.b4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }), (o0.s_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public class HostActivity extends Activity implements ComponentOwner, ViewModelS
         kotlin.jvm.functions.Function2 snackbarHost = (hostComposer, hostChanged) -> {
             String message = (String) o0.b_2.k(hostState.message.flow, (o0.s_2) hostComposer).getValue();
             if (message != null) {
-                ((o0.s_2) hostComposer).shown.add(message);
+                j0.b4_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o0.s_2) hostComposer, 0, 0, 262142);
             }
             return Unit.INSTANCE;
         };

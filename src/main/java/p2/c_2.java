@@ -68,24 +68,27 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
         Object state = o0.b_2.k((StateFlow) viewModel.getState(), composer).getValue();
         boolean updateAvailable = (Boolean) o0.b_2.k(viewModel.getUpdateAvailable(), composer).getValue();
         ItemState item;
+        String status;
         if (state instanceof ErrorUiState error) {
             item = new ItemState.ErrorState(error.error.error);
+            status = String.valueOf(error.error.error.getMessage());
         } else if (state instanceof LoadedUiState loaded) {
             if (!loaded.data.getIcon().getUrl().isEmpty()) {
                 ComponentsKt.IconFromUrl(loaded.data.getIcon().getUrl(), a1.l_2.b, composer, 0);
             }
             ComponentsKt.TitleCard(loaded.data.getName(), loaded.data.getShortDescription(), a1.l_2.b, composer, 0);
-            String status = loaded.status instanceof DownloadPending ? context.getString(R.string.pending)
+            status = loaded.status instanceof DownloadPending ? context.getString(R.string.pending)
                     : loaded.status instanceof DownloadRunning running ? context.getString(R.string.download_progress, running.progress.downloadedBytes, running.progress.totalBytes)
                     : loaded.status instanceof TaskInProgress ? context.getString(R.string.installing)
                     : loaded.status.getClass().getSimpleName().startsWith("DownloadFailed")
                     ? context.getString(R.string.download_failed, context.getString(reason(loaded.status))) : null;
-            if (status != null) {
-                j0.b4_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
             item = new ItemState.ActionState(actions(context, viewModel, loaded, updateAvailable));
         } else {
             item = ItemState.LoadingState.INSTANCE;
+            status = context.getString(R.string.loading);
+        }
+        if (status != null) {
+            j0.b4_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         new DetailLambdas(0).invoke(new DetailScope(new DetailScope.Model(StateFlowKt.MutableStateFlow(item))), composer, 0);
         return Unit.INSTANCE;

@@ -76,9 +76,8 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
         }
         ListingPresenter presenter = presenters.get(entry.j);
         if (presenter != null) {
-            composer.observe(presenter.getOnPagesUpdatedFlow());
-            composer.observe(presenter.getLoadStateFlow());
-            androidx.paging.CombinedLoadStates loadStates = presenter.getLoadStateFlow().getValue();
+            o0.b_2.k(presenter.getPageUpdates(), composer);
+            androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) o0.b_2.k(presenter.getLoadStateFlow(), composer).getValue();
             for (androidx.paging.LoadState state : loadStates == null ? List.<androidx.paging.LoadState>of() : List.of(loadStates.getRefresh(), loadStates.getAppend())) {
                 if (state instanceof androidx.paging.LoadState.Error error) {
                     hostState.showSnackbar(String.valueOf(error.getError().getMessage()));

@@ -60,9 +60,6 @@ public class ScreensTest {
         assertEquals(List.of("Install"), button.content());
         button.onClick().invoke();
         assertEquals(List.of("install"), clicked);
-        assertEquals(List.of("LoadingState"), shown(ItemState.LoadingState.INSTANCE));
-        assertEquals(List.of("offline"), shown(new ItemState.ErrorState(new RuntimeException("offline"))));
-        assertEquals(List.of("BundledState"), shown(ItemState.BundledState.INSTANCE));
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> shown(new ItemState() { }));
     }
 

@@ -1,7 +1,7 @@
 package r6;
 
 /**
- * Stand-in for a lambda class that R8 merged; kind 1 is a composable that shows nothing.
+ * A lambda class of the app's that R8 merged; kind 1 is a composable that shows nothing.
  */
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
