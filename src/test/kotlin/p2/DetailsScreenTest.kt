@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import o0.s_2
 import store.StoreResource
 
 /** J16: the details screen offers the action that each state implies. */
@@ -58,6 +59,19 @@ class DetailsScreenTest {
 
         installed("org.example.notes", 1)
         StartTest.buttons(details("org.example.notes"), "Open", "Update", "Uninstall")
+    }
+
+    @Test
+    fun theIconLoadsFromItsUrlAndADeadOneShowsItsFailure() {
+        fun icon(appId: String) = StartTest.await(details(appId)) { shown ->
+            shown.any { it is s_2.Node && it.kind.startsWith("image ") && it.content.any { content -> content is String } }
+        }.filterIsInstance<s_2.Node>().single { it.kind.startsWith("image ") }
+        val loaded = icon("org.example.notes")
+        assertTrue(loaded.kind.endsWith("/org.example.notes/icon.png"))
+        assertEquals(listOf("image 48x48"), loaded.content)
+        store.set("org.example.chess.icon", "none.png")
+        val dead = icon("org.example.chess")
+        assertTrue((dead.content.single() as String).startsWith("HTTP 404"))
     }
 
     @Test
