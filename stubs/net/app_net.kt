@@ -81,6 +81,8 @@ class RetryingStream(
     @JvmField val isHedging = hedging != null
     @JvmField val hedgingPolicy = hedging ?: HedgingPolicy(emptySet())
     @JvmField val started = ArrayList<SubStream>()
+    /** The next hedge's start, while one is scheduled. */
+    @JvmField var scheduledHedging: java.util.concurrent.Future<*>? = null
     var hedgingFrozen = false
         private set
 
@@ -111,7 +113,7 @@ class RetryingStream(
         @JvmField val retryableCodes: Set<Status.Code>,
     )
 
-    class HedgingPolicy(@JvmField val nonFatalCodes: Set<Status.Code>, @JvmField val maxAttempts: Int = 5)
+    class HedgingPolicy(@JvmField val nonFatalCodes: Set<Status.Code>, @JvmField val maxAttempts: Int = 5, @JvmField val hedgingDelayNanos: Long = 0)
 
     /** Retry throttling: tokens in thousandths, failures cost 1000, successes refund the ratio. */
     class Throttle(@JvmField val maxTokens: Int, @JvmField val tokenRatio: Int) {
@@ -152,14 +154,26 @@ class RetryingStream(
         }
     }
 
-    /** Starts one more hedge while hedging may go on; gives it, or null. */
+    /**
+     * Starts one more hedge while hedging may go on, and the next one after the policy's hedging
+     * delay while more may start; gives it, or null.
+     */
     fun hedge(): SubStream? {
         val hedge = synchronized(lock) {
             if (!hasPotentialHedging(state)) return null
             createSubstream(started.size, false)!!.also { state = State(state.winningSubstream, state.drained, state.activeHedges + it) }
         }
         start(hedge)
+        synchronized(lock) {
+            if (hasPotentialHedging(state)) scheduleHedge(hedgingPolicy.hedgingDelayNanos)
+        }
         return hedge
+    }
+
+    /** Starts the next hedge after delayNanos, instead of any scheduled before. */
+    fun scheduleHedge(delayNanos: Long) = synchronized(lock) {
+        scheduledHedging?.cancel(false)
+        scheduledHedging = scheduler.schedule({ hedge() }, delayNanos, java.util.concurrent.TimeUnit.NANOSECONDS)
     }
 
     fun closeListener(status: Status, progress: StreamProgress, trailers: Metadata) {
@@ -179,11 +193,14 @@ class RetryingStream(
         @JvmField val RANDOM = Random()
         @JvmField var JITTER_ENABLED = true
 
-        /** A negative pushback freezes hedging; zero or more starts the next hedge after that many ms. */
+        /**
+         * A negative pushback freezes hedging; zero or more starts the next hedge after that many ms,
+         * instead of after the hedging delay.
+         */
         @JvmStatic
         fun applyHedgingPushback(stream: RetryingStream, pushback: Int?) {
             if (pushback == null) return
-            if (pushback < 0) stream.freezeHedging() else stream.scheduler.schedule({ stream.hedge() }, pushback.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (pushback < 0) stream.freezeHedging() else stream.scheduleHedge(java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(pushback.toLong()))
         }
     }
 }

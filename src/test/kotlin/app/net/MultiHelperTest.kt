@@ -87,23 +87,29 @@ class MultiHelperTest {
     }
 
     @Test
-    fun hedgesGoOnAfterANonFatalCloseAndThePushbackStartsTheNext() {
-        val stream = RetryingStream(listener, null, RetryingStream.HedgingPolicy(setOf(Status.Code.UNAVAILABLE)), null, scheduler, Runnable::run, Runnable::run)
+    fun hedgesStartAfterTheirDelayOrTheirPushbackAndTheLastCloseEndsTheCall() {
+        val policy = RetryingStream.HedgingPolicy(setOf(Status.Code.UNAVAILABLE), 3, 100_000_000L)
+        val stream = RetryingStream(listener, null, policy, null, scheduler, Runnable::run, Runnable::run)
         val first = stream.hedge()!!
-        val second = stream.hedge()!!
+        // A non-fatal close without a pushback: the call goes on, and the next hedge starts after the delay.
         first.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertNull(stream.state.winningSubstream)
+        assertEquals(listOf(first), stream.started)
+        await(150)
+        val second = stream.started.last()
         assertEquals(listOf(second), stream.state.activeHedges)
 
+        // A pushback of 0 starts the next at once instead.
         second.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, pushback(0))
-        await(50)
+        await(20)
         val third = stream.started.last()
-        assertEquals(listOf(third), stream.state.activeHedges)
+        assertEquals(3, stream.started.size)
         assertTrue(closes.isEmpty())
 
-        third.listener!!.onStreamClosed(Status.INVALID_ARGUMENT, StreamProgress.PROCESSED, Metadata())
+        // The last hedge that may start closes, and the call ends with its status.
+        third.listener!!.onStreamClosed(Status.UNAVAILABLE, StreamProgress.PROCESSED, Metadata())
         assertSame(third, stream.state.winningSubstream)
-        assertEquals(listOf(Status.Code.INVALID_ARGUMENT), closes)
+        assertEquals(listOf(Status.Code.UNAVAILABLE), closes)
         scheduler.shutdownNow()
     }
 
