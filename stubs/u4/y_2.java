@@ -82,22 +82,22 @@ public class y_2 extends controllers.Holder {
     }
 
     public void navigate(Object route) {
-        for (t_2 node : graph.nodes) {
-            Map<String, String> arguments = route instanceof String uri ? node.match(uri) : null;
-            if (arguments != null || (node.route != null && node.route.isInstance(route))) {
-                push(node, arguments != null ? arguments : fields(route));
-                return;
-            }
+        if (!open(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches " + route + " cannot be found in the navigation graph " + graph);
         }
-        throw new IllegalArgumentException("Navigation destination that matches " + route + " cannot be found in the navigation graph " + graph);
     }
 
     /** Opens the destination that the intent's link matches, if one does; gives whether one did. */
     public boolean handleDeepLink(Intent intent) {
+        return intent.getData() != null && open(intent.getData().toString());
+    }
+
+    /** Opens the destination of a route or deep link, if one matches it; gives whether one did. */
+    boolean open(Object route) {
         for (t_2 node : graph.nodes) {
-            Map<String, String> arguments = intent.getData() != null ? node.match(intent.getData().toString()) : null;
-            if (arguments != null) {
-                push(node, arguments);
+            Map<String, String> arguments = route instanceof String uri ? node.match(uri) : null;
+            if (arguments != null || (node.route != null && node.route.isInstance(route))) {
+                push(node, arguments != null ? arguments : fields(route));
                 return true;
             }
         }
