@@ -117,6 +117,7 @@ public final class StoreServer implements Closeable {
         StoreServer server = new StoreServer(Path.of("stubs", "store").toAbsolutePath());
         System.setProperty("store.host", "localhost");
         System.setProperty("store.port", Integer.toString(server.port));
+        System.setProperty("store.plaintext", "true");
         return server;
     }
 

@@ -52,6 +52,7 @@ public class StoreResource extends ExternalResource {
         server = new StoreServer(dir.toAbsolutePath());
         System.setProperty("store.host", "localhost");
         System.setProperty("store.port", Integer.toString(server.port));
+        System.setProperty("store.plaintext", "true");
     }
 
     /** Changes an entry of the served catalogue. */

@@ -22,8 +22,8 @@ import okhttp3.OkHttpClient;
 /**
  * The application object that the manifest names. At start it runs the startup initializers that
  * the manifest's meta-data names, opens the preferences, makes the store's stub, on a channel to
- * the address that the store.host and store.port settings give (this machine by default), opens
- * the trusted apps' table in the app's database, starts following the install sessions and
+ * the address that the store.host and store.port settings give (this machine by default), over
+ * TLS unless the store.plaintext setting is true, opens the trusted apps' table in the app's database, starts following the install sessions and
  * receives the results of the installs it commits.
  */
 public final class Accrescent extends Application {
@@ -43,9 +43,9 @@ public final class Accrescent extends Application {
             throw new IllegalStateException(e);
         }
         preferencesManager = new PreferencesSnapshot(this);
-        appService = new AppServiceStub(ManagedChannelBuilder
-                .forAddress(System.getProperty("store.host", "localhost"), Integer.getInteger("store.port", 50051))
-                .usePlaintext()
+        ManagedChannelBuilder<?> channel = ManagedChannelBuilder
+                .forAddress(System.getProperty("store.host", "localhost"), Integer.getInteger("store.port", 50051));
+        appService = new AppServiceStub((Boolean.getBoolean("store.plaintext") ? channel.usePlaintext() : channel.useTransportSecurity())
                 .build(), CallOptions.DEFAULT);
         hashHelper = new HashHelper(this, new OkHttpClient());
         trustedApps = new n6.b_2(new n5.a_2(openOrCreateDatabase("app.db", MODE_PRIVATE, null)));
