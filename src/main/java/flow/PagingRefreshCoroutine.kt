@@ -2,6 +2,8 @@ package flow
 
 import android.os.Build
 import android.util.Log
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import events.EventFlow
 import events.EventTransform
 import hints.HintCallback
@@ -84,7 +86,8 @@ class FlowStep(val kind: Int, val target: Any?) : suspend (Any?, Any?) -> Any? {
                         state = previousState
                     }
                 }
-                if (state != null) {
+                val initialKey = if (state == null) null else (pagingSource as PagingSource<Any, Any>).getRefreshKey(state as PagingState<Any, Any>)
+                if (initialKey == null && state != null) {
                     if (Build.ID != null && Log.isLoggable("Paging", 3)) {
                         val message = "Refresh key null returned from PagingSource $pagingSource"
                         Log.d("Paging", message, null)
@@ -99,7 +102,7 @@ class FlowStep(val kind: Int, val target: Any?) : suspend (Any?, Any?) -> Any? {
                     previousGeneration.job.cancel(null)
                 }
                 val snapshot = PageFetcherSnapshot(
-                    null,
+                    initialKey,
                     pagingSource,
                     fetcher.config,
                     fetcher.retryEvents.flow as EventFlow,

@@ -62,7 +62,7 @@ class FlowTest {
         val fetcher = PageFetcher(PagingConfig(2)) {
             object : PagingSource<Int, Int>() {
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Int> = LoadResult.Page(listOf(1, 2), null, null)
-                override fun getRefreshKey(state: PagingState<Int, Int>): Int? = null
+                override fun getRefreshKey(state: PagingState<Int, Int>): Int? = state.anchorPosition
             }.also { sources += it }
         }
         val first = FlowStep(fetcher).invoke(null, null) as GenerationInfo
@@ -74,6 +74,7 @@ class FlowTest {
         assertTrue(sources[0].invalid)
         assertTrue(first.job.isCancelled && first.snapshot.pageEventJob.isCancelled)
         assertSame(saved, second.state)
+        assertEquals(0, second.snapshot.initialKey)
         assertTrue(second.job is Job && !second.job.isCancelled)
         assertEquals(listOf<Any?>(1, 2), (second.snapshot.pageEvents.toList().single() as paging.PageEvent).items)
     }
