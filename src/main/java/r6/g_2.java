@@ -34,6 +34,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
     final java.util.Map<String, ListingPresenter> presenters = new java.util.HashMap<>();
+    final java.util.Map<String, List<Object>> shownErrors = new java.util.HashMap<>();
     z.i provider;
     final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
@@ -78,11 +79,16 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
         if (presenter != null) {
             o0.b_2.k(presenter.getPageUpdates(), composer);
             androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) o0.b_2.k(presenter.getLoadStateFlow(), composer).getValue();
+            List<Object> errors = new ArrayList<>();
             for (androidx.paging.LoadState state : loadStates == null ? List.<androidx.paging.LoadState>of() : List.of(loadStates.getRefresh(), loadStates.getAppend())) {
                 if (state instanceof androidx.paging.LoadState.Error error) {
-                    hostState.showSnackbar(String.valueOf(error.getError().getMessage()));
+                    errors.add(error);
+                    if (!shownErrors.getOrDefault(entry.j, List.of()).contains(error)) {
+                        hostState.showSnackbar(String.valueOf(error.getError().getMessage()));
+                    }
                 }
             }
+            shownErrors.put(entry.j, errors);
             // Read one by one, as lazy paging items are: reading the last loaded item loads the next page.
             List<AppListing> listings = new ArrayList<>();
             for (int index = 0; index < presenter.getSize(); index++) {
