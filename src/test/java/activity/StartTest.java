@@ -31,7 +31,7 @@ import platform.ComposeHostView;
 import store.StoreResource;
 
 /**
- * J1: starts the app as Android does, from the manifest's launcher entry, and prints what the
+ * Starts the app as Android does, from the manifest's launcher entry, and prints what the
  * activity shows, against the stand-in store server. The README's start command runs this class.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import paging.GenerationInfo
 import paging.PageFetcher
 
-/** J21: the flow package's operators. */
+/** The flow package's operators. */
 @RunWith(RobolectricTestRunner::class)
 class FlowTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import o0.s_2
 import store.StoreResource
 
-/** J16: the details screen offers the action that each state implies. */
+/** The details screen offers the action that each state implies. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
     companion object {

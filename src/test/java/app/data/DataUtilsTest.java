@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11, the failure report and Data's byte form, and J24, DataUtilsKt's other helpers. */
+/** The failure report, Data's byte form and DataUtilsKt's other helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class DataUtilsTest {
     static Object errorType(app.install.DownloadEvent event) {

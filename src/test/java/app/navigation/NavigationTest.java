@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 and J1's graph: the deep link to the details, its argument from saved state, back, and the lazy item cache. */
+/** The app's navigation graph: the deep link to the details, its argument from saved state, back, and the lazy item cache. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @ClassRule

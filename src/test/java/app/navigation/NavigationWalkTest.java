@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6, J18, J19: the bottom bar reaches each route above the catalogue, the catalogue pages past its
+ * The bottom bar reaches each route above the catalogue, the catalogue pages past its
  * first page, back and recreation keep the place, the entries follow the back stack; a link that
  * names no app shows the catalogue; a list's load error shows in the snackbar.
  */

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J19: saved state follows its owner's start and stop; the host's state reaches its entries. */
+/** Saved state follows its owner's start and stop; the host's state reaches its entries. */
 public class SavedStateRestorerTest {
     static final class TestLifecycle extends Lifecycle {
         final List<LifecycleEventObserver> observers = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: trusted apps and work records through DispatchLambda's database kinds on SQLite. */
+/** Trusted apps and work records through DispatchLambda's database kinds on SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     final n5.a_2 connection = new n5.a_2(SQLiteDatabase.create(null));

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: cleanup tasks undoing what DispatchLambda registered, and the posted runnables. */
+/** Cleanup tasks undoing what DispatchLambda registered, and the posted runnables. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     @Test

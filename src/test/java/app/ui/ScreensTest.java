@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J16, the details screen's pieces, and J17, the components and composition locals' defaults. */
+/** The details screen's pieces, the components and composition locals' defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static s_2 composer() {

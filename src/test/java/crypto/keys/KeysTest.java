@@ -13,7 +13,7 @@ import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.junit.Test;
 
-/** J23: the key wrappers' equality, hash, encoded form and algorithm name. */
+/** The key wrappers' equality, hash, encoded form and algorithm name. */
 public class KeysTest {
     static final ASN1ObjectIdentifier ML_DSA_44 = new ASN1ObjectIdentifier("2.16.840.1.101.3.4.3.17");
     static final KeyParameterSet SET = new KeyParameterSet("ml-dsa-44", ML_DSA_44);

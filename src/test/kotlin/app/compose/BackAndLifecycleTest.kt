@@ -24,7 +24,7 @@ import text.SelectionSetter
 import text.TextRange
 import ui.ViewRoot
 
-/** J19: predictive back, the current lifecycle owner and the text input's cursor anchor. */
+/** Predictive back, the current lifecycle owner and the text input's cursor anchor. */
 @RunWith(RobolectricTestRunner::class)
 class BackAndLifecycleTest {
     private fun event(progress: Float) = BackEvent(0f, 0f, progress, 0)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import store.StoreResource
 
-/** J6 and J7: the catalogue and the installed apps that the store lists, paged from the stand-in. */
+/** The catalogue and the installed apps that the store lists, paged from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
     companion object {

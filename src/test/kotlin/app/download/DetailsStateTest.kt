@@ -25,7 +25,7 @@ import x5.i
 import x5.i0_2
 import x5.j0_2
 
-/** J12: the details state. */
+/** The details state. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsStateTest {
     companion object {

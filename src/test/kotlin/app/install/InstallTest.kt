@@ -36,7 +36,7 @@ import store.StoreResource
 import store.StoreServer
 import x5.i0_2
 
-/** J8, J9, J10 and the install as the app runs it, from the install action to the committed session. */
+/** Streaming splits into a session, verifying them, following sessions, and the install as the app runs it, from the install action to the committed session. */
 @RunWith(RobolectricTestRunner::class)
 class InstallTest {
     companion object {

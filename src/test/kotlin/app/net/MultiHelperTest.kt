@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: MultiHelper's kinds, one test per group. */
+/** MultiHelper's kinds, one test per group. */
 @RunWith(RobolectricTestRunner::class)
 class MultiHelperTest {
     @Test

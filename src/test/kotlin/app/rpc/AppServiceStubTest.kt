@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import store.StoreResource
 
-/** J5: the store's five calls through the app's stub, against the stand-in store server. */
+/** The store's five calls through the app's stub, against the stand-in store server. */
 @RunWith(RobolectricTestRunner::class)
 class AppServiceStubTest {
     companion object {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the install and job platform helpers. */
+/** The install and job platform helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class JobHelpersTest {
     @Test

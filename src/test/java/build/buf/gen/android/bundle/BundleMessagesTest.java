@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J2: bundle messages through their builders, bytes and parse. */
+/** Bundle messages through their builders, bytes and parse. */
 public class BundleMessagesTest {
     @Test
     public void messagesBuiltThroughTheirBuildersParseBackEqual() throws IOException {

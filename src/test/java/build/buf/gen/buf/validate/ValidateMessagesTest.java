@@ -16,7 +16,7 @@ import validate.rules.EndBoundCase;
 import validate.rules.EnumNumberVerifier;
 import validate.rules.ExclusiveLowerBoundCase;
 
-/** J3: validation rule messages through their builders, bytes and parse. */
+/** Validation rule messages through their builders, bytes and parse. */
 public class ValidateMessagesTest {
     @Test
     public void ruleMessagesBuiltThroughTheirBuildersParseBackEqual() throws IOException {

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** J4: store API messages through bytes and parse. */
+/** Store API messages through bytes and parse. */
 public class StoreMessagesTest {
     @Test
     public void storeMessagesParseBackEqual() throws IOException {
