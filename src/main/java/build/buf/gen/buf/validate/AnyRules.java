@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.IpRules;
+import validate.rules.AnyRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -127,8 +127,8 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
     return DEFAULT_INSTANCE;
   }
 
-  public static IpRules newBuilder() {
-    return (IpRules)DEFAULT_INSTANCE.createBuilder();
+  public static AnyRulesBuilder newBuilder() {
+    return (AnyRulesBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static AnyRules parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -166,7 +166,7 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
       case 3:
         return new AnyRules();
       case 4:
-        return new IpRules(DEFAULT_INSTANCE);
+        return new AnyRulesBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -219,8 +219,8 @@ public final class AnyRules extends GeneratedMessageLite implements MessageLiteO
     return this.notIn_;
   }
 
-  public static IpRules newBuilder(AnyRules prototype) {
-    return (IpRules)DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AnyRulesBuilder newBuilder(AnyRules prototype) {
+    return (AnyRulesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AnyRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

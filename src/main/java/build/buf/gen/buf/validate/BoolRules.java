@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.AddressRules;
+import validate.rules.BoolRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<BoolRules, AddressRules> {
+public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<BoolRules, BoolRulesBuilder> {
   private static final BoolRules DEFAULT_INSTANCE;
   public static final int CONST_FIELD_NUMBER = 1;
   public static final int EXAMPLE_FIELD_NUMBER = 2;
@@ -83,8 +83,8 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
     return DEFAULT_INSTANCE;
   }
 
-  public static AddressRules newBuilder() {
-    return (AddressRules)DEFAULT_INSTANCE.createBuilder();
+  public static BoolRulesBuilder newBuilder() {
+    return (BoolRulesBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static BoolRules parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -124,7 +124,7 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
       case 3:
         return new BoolRules();
       case 4:
-        return new AddressRules(DEFAULT_INSTANCE);
+        return new BoolRulesBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -171,8 +171,8 @@ public final class BoolRules extends GeneratedMessageLite.ExtendableMessage<Bool
     return present;
   }
 
-  public static AddressRules newBuilder(BoolRules prototype) {
-    return (AddressRules)DEFAULT_INSTANCE.createBuilder(prototype);
+  public static BoolRulesBuilder newBuilder(BoolRules prototype) {
+    return (BoolRulesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BoolRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -1,13 +1,13 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.EnumRules;
+import validate.rules.BytesRulesBuilder;
 import validate.rules.IpVersionCase;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BytesRules extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
-    BytesRules, EnumRules> {
+    BytesRules, BytesRulesBuilder> {
   private BytesRules() {
     const_ = com.google.protobuf.ByteString.EMPTY;
     pattern_ = "";
@@ -783,12 +783,12 @@ public final class BytesRules extends com.google.protobuf.GeneratedMessageLite.E
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static EnumRules newBuilder() {
-    return (EnumRules) DEFAULT_INSTANCE.createBuilder();
+  public static BytesRulesBuilder newBuilder() {
+    return (BytesRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static EnumRules newBuilder(BytesRules prototype) {
-    return (EnumRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static BytesRulesBuilder newBuilder(BytesRules prototype) {
+    return (BytesRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BytesRules parseDelimitedFrom(InputStream input)
@@ -867,7 +867,7 @@ public final class BytesRules extends com.google.protobuf.GeneratedMessageLite.E
         return new BytesRules();
       }
       case NEW_BUILDER: {
-        return new EnumRules(DEFAULT_INSTANCE);
+        return new BytesRulesBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.EndBoundCase;
 import validate.rules.StartBoundCase;
-import validate.rules.BoolRules;
+import validate.rules.DoubleRulesBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class DoubleRules extends
-		GeneratedMessageLite.ExtendableMessage<DoubleRules, BoolRules>
+		GeneratedMessageLite.ExtendableMessage<DoubleRules, DoubleRulesBuilder>
 		 {
   private DoubleRules() {
   }
@@ -635,11 +635,11 @@ public final class DoubleRules extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input, extensionRegistry);
   }
 
-  public static BoolRules newBuilder() {
-    return (BoolRules) DEFAULT_INSTANCE.createBuilder();
+  public static DoubleRulesBuilder newBuilder() {
+    return (DoubleRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static BoolRules newBuilder(DoubleRules prototype) {
-    return (BoolRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DoubleRulesBuilder newBuilder(DoubleRules prototype) {
+    return (DoubleRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private byte memoizedIsInitialized = 2;
@@ -655,7 +655,7 @@ public final class DoubleRules extends
         return new DoubleRules();
       }
       case 4: {
-        return new BoolRules(DEFAULT_INSTANCE);
+        return new DoubleRulesBuilder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {

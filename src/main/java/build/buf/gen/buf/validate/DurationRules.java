@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.ExclusiveEndCase;
 import validate.rules.ExclusiveBoundCase;
-import validate.rules.BytesRules;
+import validate.rules.DurationRulesBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<DurationRules, BytesRules> {
+public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<DurationRules, DurationRulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 2;
     private static final DurationRules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 9;
@@ -49,7 +49,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
     private DurationRules() {
     }
 
-    // Accessors through which BytesRules reaches the private mutators.
+    // Accessors through which DurationRulesBuilder reaches the private mutators.
     public static void access$100(DurationRules rules) {
         rules.clearLessThan();
     }
@@ -619,12 +619,12 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
         return (DurationRules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BytesRules newBuilder() {
-        return (BytesRules) DEFAULT_INSTANCE.createBuilder();
+    public static DurationRulesBuilder newBuilder() {
+        return (DurationRulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BytesRules newBuilder(DurationRules prototype) {
-        return (BytesRules) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static DurationRulesBuilder newBuilder(DurationRules prototype) {
+        return (DurationRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -633,7 +633,7 @@ public final class DurationRules extends GeneratedMessageLite.ExtendableMessage<
             case NEW_MUTABLE_INSTANCE:
                 return new DurationRules();
             case NEW_BUILDER:
-                return new BytesRules(DEFAULT_INSTANCE);
+                return new DurationRulesBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0002\u0001\u0002\t\b\u0000\u0003\u0000\u0002\u1009\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0001\u0006<\u0001\u0007\u001b\b\u001b\t\u001b", new Object[]{"lessThan_", "lessThanCase_", "greaterThan_", "greaterThanCase_", "bitField0_", "const_", Duration.class, Duration.class, Duration.class, Duration.class, "in_", Duration.class, "notIn_", Duration.class, "example_", Duration.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.SFixed32Rules;
+import validate.rules.EnumRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<EnumRules, SFixed32Rules> {
+public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<EnumRules, EnumRulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 1;
     public static final int DEFINED_ONLY_FIELD_NUMBER = 2;
     public static final int EXAMPLE_FIELD_NUMBER = 5;
@@ -174,8 +174,8 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
         return DEFAULT_INSTANCE;
     }
 
-    public static SFixed32Rules newBuilder() {
-        return (SFixed32Rules) DEFAULT_INSTANCE.createBuilder();
+    public static EnumRulesBuilder newBuilder() {
+        return (EnumRulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EnumRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -225,7 +225,7 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
             case 3:
                 return new EnumRules();
             case 4:
-                return new SFixed32Rules(DEFAULT_INSTANCE);
+                return new EnumRulesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -300,8 +300,8 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static SFixed32Rules newBuilder(EnumRules enumRules) {
-        return (SFixed32Rules) DEFAULT_INSTANCE.createBuilder(enumRules);
+    public static EnumRulesBuilder newBuilder(EnumRules enumRules) {
+        return (EnumRulesBuilder) DEFAULT_INSTANCE.createBuilder(enumRules);
     }
 
     public static EnumRules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

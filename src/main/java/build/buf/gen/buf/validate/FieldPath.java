@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.OneofRulesOrBuilder;
-import validate.rules.SFixed64Rules;
+import validate.rules.FieldPathElementOrBuilder;
+import validate.rules.FieldPathBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -81,8 +81,8 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static SFixed64Rules newBuilder() {
-        return (SFixed64Rules) DEFAULT_INSTANCE.createBuilder();
+    public static FieldPathBuilder newBuilder() {
+        return (FieldPathBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FieldPath parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -115,7 +115,7 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new FieldPath();
             case 4:
-                return new SFixed64Rules(DEFAULT_INSTANCE);
+                return new FieldPathBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -150,16 +150,16 @@ public final class FieldPath extends GeneratedMessageLite implements MessageLite
         return this.elements_;
     }
 
-    public OneofRulesOrBuilder getElementsOrBuilder(int i) {
-        return (OneofRulesOrBuilder) this.elements_.get(i);
+    public FieldPathElementOrBuilder getElementsOrBuilder(int i) {
+        return (FieldPathElementOrBuilder) this.elements_.get(i);
     }
 
-    public List<? extends OneofRulesOrBuilder> getElementsOrBuilderList() {
+    public List<? extends FieldPathElementOrBuilder> getElementsOrBuilderList() {
         return this.elements_;
     }
 
-    public static SFixed64Rules newBuilder(FieldPath fieldPath) {
-        return (SFixed64Rules) DEFAULT_INSTANCE.createBuilder(fieldPath);
+    public static FieldPathBuilder newBuilder(FieldPath fieldPath) {
+        return (FieldPathBuilder) DEFAULT_INSTANCE.createBuilder(fieldPath);
     }
 
     public static FieldPath parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

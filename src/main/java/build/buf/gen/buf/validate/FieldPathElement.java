@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.OneofRules;
-import validate.rules.OneofRulesOrBuilder;
+import validate.rules.FieldPathElementBuilder;
+import validate.rules.FieldPathElementOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
  * Protobuf type {@code FieldPathElement}. No caller reads its fields, so it declares none; lite keeps their
  * bytes as unknown fields.
  */
-public final class FieldPathElement extends GeneratedMessageLite<FieldPathElement, OneofRules> implements OneofRulesOrBuilder {
+public final class FieldPathElement extends GeneratedMessageLite<FieldPathElement, FieldPathElementBuilder> implements FieldPathElementOrBuilder {
   private FieldPathElement() {
   }
 
-  public static OneofRules newBuilder(FieldPathElement prototype) {
+  public static FieldPathElementBuilder newBuilder(FieldPathElement prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -24,7 +24,7 @@ public final class FieldPathElement extends GeneratedMessageLite<FieldPathElemen
       case NEW_MUTABLE_INSTANCE:
         return new FieldPathElement();
       case NEW_BUILDER:
-        return new OneofRules(DEFAULT_INSTANCE);
+        return new FieldPathElementBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.WrapperRules;
+import validate.rules.FieldRulesBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
  * Protobuf type {@code FieldRules}. No caller reads its fields, so it declares none; lite keeps their
  * bytes as unknown fields.
  */
-public final class FieldRules extends GeneratedMessageLite<FieldRules, WrapperRules> implements MessageLiteOrBuilder {
+public final class FieldRules extends GeneratedMessageLite<FieldRules, FieldRulesBuilder> implements MessageLiteOrBuilder {
   private FieldRules() {
   }
 
-  public static WrapperRules newBuilder(FieldRules prototype) {
+  public static FieldRulesBuilder newBuilder(FieldRules prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -24,7 +24,7 @@ public final class FieldRules extends GeneratedMessageLite<FieldRules, WrapperRu
       case NEW_MUTABLE_INSTANCE:
         return new FieldRules();
       case NEW_BUILDER:
-        return new WrapperRules(DEFAULT_INSTANCE);
+        return new FieldRulesBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.ExclusiveMaxCase;
 import validate.rules.FiniteLowerBoundCase;
-import validate.rules.DoubleRules;
+import validate.rules.Fixed32RulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<Fixed32Rules, DoubleRules> {
+public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<Fixed32Rules, Fixed32RulesBuilder> {
   public static final int CONST_FIELD_NUMBER = 1;
   public static final int EXAMPLE_FIELD_NUMBER = 8;
   public static final int GTE_FIELD_NUMBER = 5;
@@ -449,12 +449,12 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
     return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DoubleRules newBuilder() {
-    return (DoubleRules) DEFAULT_INSTANCE.createBuilder();
+  public static Fixed32RulesBuilder newBuilder() {
+    return (Fixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static DoubleRules newBuilder(Fixed32Rules prototype) {
-    return (DoubleRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Fixed32RulesBuilder newBuilder(Fixed32Rules prototype) {
+    return (Fixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
@@ -463,7 +463,7 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
       case NEW_MUTABLE_INSTANCE:
         return new Fixed32Rules();
       case NEW_BUILDER:
-        return new DoubleRules(DEFAULT_INSTANCE);
+        return new Fixed32RulesBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"lessThan_", "lessThanCase_", "greaterThan_", "greaterThanCase_", "bitField0_", "const_", "in_", "notIn_", "example_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0002\u0001\u0001\b\b\u0000\u0003\u0000\u0001\u1006\u0000\u00029\u0000\u00039\u0000\u00049\u0001\u00059\u0001\u0006\u0018\u0007\u0018\b\u0018", objects);

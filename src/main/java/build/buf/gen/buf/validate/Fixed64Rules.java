@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.GreaterOrEqualCase;
 import validate.rules.LessOrEqualCase;
-import validate.rules.UriRules;
+import validate.rules.Fixed64RulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<Fixed64Rules, UriRules> {
+public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<Fixed64Rules, Fixed64RulesBuilder> {
 	private static final Fixed64Rules DEFAULT_INSTANCE = new Fixed64Rules();
 	public static final int CONST_FIELD_NUMBER = 1;
 	private int bitField0_;
@@ -248,8 +248,8 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 		return Fixed64Rules.DEFAULT_INSTANCE;
 	}
 
-	public static UriRules newBuilder() {
-		return ((UriRules)Fixed64Rules.DEFAULT_INSTANCE.createBuilder());
+	public static Fixed64RulesBuilder newBuilder() {
+		return ((Fixed64RulesBuilder)Fixed64Rules.DEFAULT_INSTANCE.createBuilder());
 	}
 
 	public static Fixed64Rules parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -322,7 +322,7 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 				return new Fixed64Rules();
 			}
 			case 4: {
-				return new UriRules(Fixed64Rules.DEFAULT_INSTANCE);
+				return new Fixed64RulesBuilder(Fixed64Rules.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return Fixed64Rules.DEFAULT_INSTANCE;
@@ -458,8 +458,8 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 		return this.lessThanCase_ == 3;
 	}
 
-	public static UriRules newBuilder(Fixed64Rules rules) {
-		return ((UriRules)Fixed64Rules.DEFAULT_INSTANCE.createBuilder(rules));
+	public static Fixed64RulesBuilder newBuilder(Fixed64Rules rules) {
+		return ((Fixed64RulesBuilder)Fixed64Rules.DEFAULT_INSTANCE.createBuilder(rules));
 	}
 
 	public static Fixed64Rules parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.UpperLimitCase;
 import validate.rules.LowerLimitCase;
-import validate.rules.Fixed32Rules;
+import validate.rules.FloatRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<FloatRules, Fixed32Rules> {
+public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<FloatRules, FloatRulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 1;
     private static final FloatRules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 9;
@@ -171,7 +171,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return DEFAULT_INSTANCE;
     }
 
-    public static Fixed32Rules newBuilder() {
+    public static FloatRulesBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -249,7 +249,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
                 return new FloatRules();
             }
             if (ordinal == 4) {
-                return new Fixed32Rules(DEFAULT_INSTANCE);
+                return new FloatRulesBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -388,7 +388,7 @@ public final class FloatRules extends GeneratedMessageLite.ExtendableMessage<Flo
         return this.lessThanCase_ == 3;
     }
 
-    public static Fixed32Rules newBuilder(FloatRules floatRules) {
+    public static FloatRulesBuilder newBuilder(FloatRules floatRules) {
         return DEFAULT_INSTANCE.createBuilder(floatRules);
     }
 

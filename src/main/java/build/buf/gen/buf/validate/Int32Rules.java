@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.DurationRules;
+import validate.rules.Int32RulesBuilder;
 import validate.rules.ExclusiveLowerBoundCase;
 import validate.rules.FiniteUpperBoundCase;
 
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int32Rules, DurationRules> {
+public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int32Rules, Int32RulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 1;
     public static final int EXAMPLE_FIELD_NUMBER = 8;
     public static final int GTE_FIELD_NUMBER = 5;
@@ -249,8 +249,8 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
         return DEFAULT_INSTANCE;
     }
 
-    public static DurationRules newBuilder() {
-        return (DurationRules) DEFAULT_INSTANCE.createBuilder();
+    public static Int32RulesBuilder newBuilder() {
+        return (Int32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Int32Rules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -322,7 +322,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
             case 3:
                 return new Int32Rules();
             case 4:
-                return new DurationRules(DEFAULT_INSTANCE);
+                return new Int32RulesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -507,8 +507,8 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
         return result;
     }
 
-    public static DurationRules newBuilder(Int32Rules prototype) {
-        DurationRules builder = (DurationRules) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Int32RulesBuilder newBuilder(Int32Rules prototype) {
+        Int32RulesBuilder builder = (Int32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         return builder;
     }
 

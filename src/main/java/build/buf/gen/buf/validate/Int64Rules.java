@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.Fixed64Rules;
+import validate.rules.Int64RulesBuilder;
 import validate.rules.ExclusiveMinCase;
 import validate.rules.MaxBoundCase;
 
@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 
 public final class Int64Rules
     extends GeneratedMessageLite.ExtendableMessage<
-        Int64Rules, Fixed64Rules> {
+        Int64Rules, Int64RulesBuilder> {
   private Int64Rules() {
     in_ = GeneratedMessageLite.emptyLongList();
     notIn_ = GeneratedMessageLite.emptyLongList();
@@ -535,11 +535,11 @@ public final class Int64Rules
     return DEFAULT_INSTANCE;
   }
 
-  public static Fixed64Rules newBuilder() {
-    return (Fixed64Rules) DEFAULT_INSTANCE.createBuilder();
+  public static Int64RulesBuilder newBuilder() {
+    return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Fixed64Rules newBuilder(build.buf.gen.buf.validate.Int64Rules prototype) {
-    return (Fixed64Rules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Int64RulesBuilder newBuilder(build.buf.gen.buf.validate.Int64Rules prototype) {
+    return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<Int64Rules> parser() {
@@ -564,7 +564,7 @@ public final class Int64Rules
         return null;
       }
       case NEW_BUILDER: {
-        return new Fixed64Rules(DEFAULT_INSTANCE);
+        return new Int64RulesBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

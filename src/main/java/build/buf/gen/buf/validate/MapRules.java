@@ -1,11 +1,11 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.FloatRules;
+import validate.rules.MapRulesBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class MapRules
     extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
-        MapRules, FloatRules> {
+        MapRules, MapRulesBuilder> {
   private MapRules() {
   }
 
@@ -238,11 +238,11 @@ public final class MapRules
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FloatRules newBuilder() {
-    return (FloatRules) DEFAULT_INSTANCE.createBuilder();
+  public static MapRulesBuilder newBuilder() {
+    return (MapRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static FloatRules newBuilder(build.buf.gen.buf.validate.MapRules prototype) {
-    return (FloatRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MapRulesBuilder newBuilder(build.buf.gen.buf.validate.MapRules prototype) {
+    return (MapRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<MapRules> parser() {
@@ -267,7 +267,7 @@ public final class MapRules
         return null;
       }
       case NEW_BUILDER: {
-        return new FloatRules(DEFAULT_INSTANCE);
+        return new MapRulesBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

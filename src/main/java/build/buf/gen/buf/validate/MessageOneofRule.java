@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.StringRules;
-import validate.rules.StringRulesOrBuilder;
+import validate.rules.MessageOneofRuleBuilder;
+import validate.rules.MessageOneofRuleOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -21,8 +21,8 @@ import java.util.List;
  * Protobuf type {@code build.buf.gen.buf.validate.MessageOneofRule}
  */
 public final class MessageOneofRule extends
-    GeneratedMessageLite<MessageOneofRule, StringRules> implements
-    StringRulesOrBuilder {
+    GeneratedMessageLite<MessageOneofRule, MessageOneofRuleBuilder> implements
+    MessageOneofRuleOrBuilder {
   private MessageOneofRule() {
     fields_ = emptyProtobufList();
   }
@@ -218,12 +218,12 @@ public final class MessageOneofRule extends
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static StringRules newBuilder() {
-    return (StringRules) DEFAULT_INSTANCE.createBuilder();
+  public static MessageOneofRuleBuilder newBuilder() {
+    return (MessageOneofRuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static StringRules newBuilder(MessageOneofRule prototype) {
+  public static MessageOneofRuleBuilder newBuilder(MessageOneofRule prototype) {
     return
-        (StringRules) DEFAULT_INSTANCE.createBuilder(prototype);
+        (MessageOneofRuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -236,7 +236,7 @@ public final class MessageOneofRule extends
         return new MessageOneofRule();
       }
       case NEW_BUILDER: {
-        return new StringRules(
+        return new MessageOneofRuleBuilder(
             DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {

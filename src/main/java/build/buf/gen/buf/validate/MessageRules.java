@@ -1,8 +1,8 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.CelRulesOrBuilder;
-import validate.rules.StringRulesOrBuilder;
-import validate.rules.TimestampRules;
+import validate.rules.RuleOrBuilder;
+import validate.rules.MessageOneofRuleOrBuilder;
+import validate.rules.MessageRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -23,7 +23,7 @@ import java.util.List;
  * Protobuf type {@code build.buf.gen.buf.validate.MessageRules}
  */
 public final class MessageRules extends
-    GeneratedMessageLite<MessageRules, TimestampRules> implements
+    GeneratedMessageLite<MessageRules, MessageRulesBuilder> implements
     MessageLiteOrBuilder {
   private MessageRules() {
     cel_ = emptyProtobufList();
@@ -40,7 +40,7 @@ public final class MessageRules extends
   /**
    * <code>repeated .buf.validate.Rule cel = 3;</code>
    */
-  public List<? extends CelRulesOrBuilder>
+  public List<? extends RuleOrBuilder>
       getCelOrBuilderList() {
     return cel_;
   }
@@ -59,7 +59,7 @@ public final class MessageRules extends
   /**
    * <code>repeated .buf.validate.Rule cel = 3;</code>
    */
-  public CelRulesOrBuilder getCelOrBuilder(
+  public RuleOrBuilder getCelOrBuilder(
       int index) {
     return cel_.get(index);
   }
@@ -131,7 +131,7 @@ public final class MessageRules extends
   /**
    * <code>repeated .buf.validate.MessageOneofRule oneof = 4;</code>
    */
-  public List<? extends StringRulesOrBuilder>
+  public List<? extends MessageOneofRuleOrBuilder>
       getOneofOrBuilderList() {
     return oneof_;
   }
@@ -150,7 +150,7 @@ public final class MessageRules extends
   /**
    * <code>repeated .buf.validate.MessageOneofRule oneof = 4;</code>
    */
-  public StringRulesOrBuilder getOneofOrBuilder(
+  public MessageOneofRuleOrBuilder getOneofOrBuilder(
       int index) {
     return oneof_.get(index);
   }
@@ -281,12 +281,12 @@ public final class MessageRules extends
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static TimestampRules newBuilder() {
-    return (TimestampRules) DEFAULT_INSTANCE.createBuilder();
+  public static MessageRulesBuilder newBuilder() {
+    return (MessageRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static TimestampRules newBuilder(MessageRules prototype) {
+  public static MessageRulesBuilder newBuilder(MessageRules prototype) {
     return
-        (TimestampRules) DEFAULT_INSTANCE.createBuilder(prototype);
+        (MessageRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -299,7 +299,7 @@ public final class MessageRules extends
         return new MessageRules();
       }
       case NEW_BUILDER: {
-        return new TimestampRules(
+        return new MessageRulesBuilder(
             DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {

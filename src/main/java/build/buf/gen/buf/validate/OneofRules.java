@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.UInt64Rules;
+import validate.rules.OneofRulesBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code build.buf.gen.buf.validate.OneofRules}
  */
 public final class OneofRules extends
-    GeneratedMessageLite<OneofRules, UInt64Rules> implements
+    GeneratedMessageLite<OneofRules, OneofRulesBuilder> implements
     MessageLiteOrBuilder {
   private OneofRules() {
   }
@@ -126,12 +126,12 @@ public final class OneofRules extends
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UInt64Rules newBuilder() {
-    return (UInt64Rules) DEFAULT_INSTANCE.createBuilder();
+  public static OneofRulesBuilder newBuilder() {
+    return (OneofRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static UInt64Rules newBuilder(OneofRules prototype) {
+  public static OneofRulesBuilder newBuilder(OneofRules prototype) {
     return
-        (UInt64Rules) DEFAULT_INSTANCE.createBuilder(prototype);
+        (OneofRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -144,7 +144,7 @@ public final class OneofRules extends
         return new OneofRules();
       }
       case NEW_BUILDER: {
-        return new UInt64Rules(
+        return new OneofRulesBuilder(
             DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {

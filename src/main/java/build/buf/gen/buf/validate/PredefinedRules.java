@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.CelRulesOrBuilder;
-import validate.rules.Sint32Rules;
+import validate.rules.RuleOrBuilder;
+import validate.rules.PredefinedRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules, Sint32Rules>
+public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules, PredefinedRulesBuilder>
     implements
     // @@protoc_insertion_point(message_implements:build.buf.gen.buf.validate.PredefinedRules)
     MessageLiteOrBuilder {
@@ -35,7 +35,7 @@ public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules,
   /**
    * <code>repeated .buf.validate.Rule cel = 1;</code>
    */
-  public List<? extends CelRulesOrBuilder> getCelOrBuilderList() {
+  public List<? extends RuleOrBuilder> getCelOrBuilderList() {
     return cel_;
   }
   /**
@@ -53,7 +53,7 @@ public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules,
   /**
    * <code>repeated .buf.validate.Rule cel = 1;</code>
    */
-  public CelRulesOrBuilder getCelOrBuilder(
+  public RuleOrBuilder getCelOrBuilder(
       int index) {
     return cel_.get(index);
   }
@@ -162,11 +162,11 @@ public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Sint32Rules newBuilder() {
-    return (Sint32Rules) DEFAULT_INSTANCE.createBuilder();
+  public static PredefinedRulesBuilder newBuilder() {
+    return (PredefinedRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Sint32Rules newBuilder(PredefinedRules prototype) {
-    return (Sint32Rules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static PredefinedRulesBuilder newBuilder(PredefinedRules prototype) {
+    return (PredefinedRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -209,7 +209,7 @@ public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules,
         return new PredefinedRules();
       }
       case NEW_BUILDER: {
-        return new Sint32Rules(DEFAULT_INSTANCE);
+        return new PredefinedRulesBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.Sint64Rules;
+import validate.rules.RepeatedRulesBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code build.buf.gen.buf.validate.RepeatedRules}
  */
 public final class RepeatedRules extends GeneratedMessageLite.ExtendableMessage<
-    RepeatedRules, Sint64Rules> {
+    RepeatedRules, RepeatedRulesBuilder> {
   private RepeatedRules() {
   }
   private int bitField0_;
@@ -209,11 +209,11 @@ public final class RepeatedRules extends GeneratedMessageLite.ExtendableMessage<
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Sint64Rules newBuilder() {
-    return (Sint64Rules) DEFAULT_INSTANCE.createBuilder();
+  public static RepeatedRulesBuilder newBuilder() {
+    return (RepeatedRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Sint64Rules newBuilder(RepeatedRules prototype) {
-    return (Sint64Rules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static RepeatedRulesBuilder newBuilder(RepeatedRules prototype) {
+    return (RepeatedRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -262,7 +262,7 @@ public final class RepeatedRules extends GeneratedMessageLite.ExtendableMessage<
         return new RepeatedRules();
       }
       case NEW_BUILDER: {
-        return new Sint64Rules(DEFAULT_INSTANCE);
+        return new RepeatedRulesBuilder(DEFAULT_INSTANCE);
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);

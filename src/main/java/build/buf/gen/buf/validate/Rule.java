@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.CelRules;
-import validate.rules.CelRulesOrBuilder;
+import validate.rules.RuleBuilder;
+import validate.rules.RuleOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code build.buf.gen.buf.validate.Rule}
  */
-public final class Rule extends GeneratedMessageLite<Rule, CelRules>
+public final class Rule extends GeneratedMessageLite<Rule, RuleBuilder>
     implements
     // @@protoc_insertion_point(message_implements:build.buf.gen.buf.validate.Rule)
-    CelRulesOrBuilder {
+    RuleOrBuilder {
   private Rule() {
     id_ = "";
     message_ = "";
@@ -229,11 +229,11 @@ public final class Rule extends GeneratedMessageLite<Rule, CelRules>
   }
 
 
-  public static CelRules newBuilder() {
-    return (CelRules) DEFAULT_INSTANCE.createBuilder();
+  public static RuleBuilder newBuilder() {
+    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static CelRules newBuilder(Rule prototype) {
-    return (CelRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static RuleBuilder newBuilder(Rule prototype) {
+    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -279,7 +279,7 @@ public final class Rule extends GeneratedMessageLite<Rule, CelRules>
         return new Rule();
       }
       case NEW_BUILDER: {
-        return new CelRules(DEFAULT_INSTANCE);
+        return new RuleBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

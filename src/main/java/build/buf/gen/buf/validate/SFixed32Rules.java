@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.HostRules;
+import validate.rules.SFixed32RulesBuilder;
 import validate.rules.InclusiveLowerCase;
 import validate.rules.StrictUpperCase;
 
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class SFixed32Rules
-    extends GeneratedMessageLite.ExtendableMessage<SFixed32Rules, HostRules> {
+    extends GeneratedMessageLite.ExtendableMessage<SFixed32Rules, SFixed32RulesBuilder> {
   public static final int CONST_FIELD_NUMBER = 1;
   private int const_;
 
@@ -259,7 +259,7 @@ public final class SFixed32Rules
         return new SFixed32Rules();
       }
       case 4: {
-        return new HostRules(DEFAULT_INSTANCE);
+        return new SFixed32RulesBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -620,11 +620,11 @@ public final class SFixed32Rules
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HostRules newBuilder() {
-    return (HostRules) DEFAULT_INSTANCE.createBuilder();
+  public static SFixed32RulesBuilder newBuilder() {
+    return (SFixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static HostRules newBuilder(SFixed32Rules prototype) {
-    return (HostRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SFixed32RulesBuilder newBuilder(SFixed32Rules prototype) {
+    return (SFixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

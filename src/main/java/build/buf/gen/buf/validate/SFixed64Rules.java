@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.UuidRules;
+import validate.rules.SFixed64RulesBuilder;
 import validate.rules.StrictLowerCase;
 import validate.rules.BoundedUpperCase;
 
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class SFixed64Rules extends
-        GeneratedMessageLite.ExtendableMessage<SFixed64Rules, UuidRules> {
+        GeneratedMessageLite.ExtendableMessage<SFixed64Rules, SFixed64RulesBuilder> {
     private SFixed64Rules() {
         in_ = emptyLongList();
         notIn_ = emptyLongList();
@@ -522,12 +522,12 @@ public final class SFixed64Rules extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UuidRules newBuilder() {
-        return (UuidRules) DEFAULT_INSTANCE.createBuilder();
+    public static SFixed64RulesBuilder newBuilder() {
+        return (SFixed64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UuidRules newBuilder(SFixed64Rules prototype) {
-        return (UuidRules) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SFixed64RulesBuilder newBuilder(SFixed64Rules prototype) {
+        return (SFixed64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -550,7 +550,7 @@ public final class SFixed64Rules extends
             case 3:
                 return new SFixed64Rules();
             case 4:
-                return new UuidRules(DEFAULT_INSTANCE);
+                return new SFixed64RulesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

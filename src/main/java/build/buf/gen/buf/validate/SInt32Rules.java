@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.HeaderRules;
+import validate.rules.SInt32RulesBuilder;
 import validate.rules.TimestampGreaterCase;
 import validate.rules.UpperBoundCase;
 
@@ -10,14 +10,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
-public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SInt32Rules, HeaderRules> {
+public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SInt32Rules, SInt32RulesBuilder> {
   private SInt32Rules() {
     in_ = emptyIntList();
     notIn_ = emptyIntList();
     example_ = emptyIntList();
   }
 
-  // Static entry points through which HeaderRules reaches the private mutators.
+  // Static entry points through which SInt32RulesBuilder reaches the private mutators.
   public static void access$100(SInt32Rules rules) {
     rules.clearLessThan();
   }
@@ -407,11 +407,11 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HeaderRules newBuilder() {
-    return (HeaderRules) DEFAULT_INSTANCE.createBuilder();
+  public static SInt32RulesBuilder newBuilder() {
+    return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static HeaderRules newBuilder(SInt32Rules prototype) {
-    return (HeaderRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SInt32RulesBuilder newBuilder(SInt32Rules prototype) {
+    return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -448,7 +448,7 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return new SInt32Rules();
       }
       case NEW_BUILDER: {
-        return new HeaderRules(DEFAULT_INSTANCE);
+        return new SInt32RulesBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

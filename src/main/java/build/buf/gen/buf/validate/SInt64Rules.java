@@ -1,6 +1,6 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.Int32Rules;
+import validate.rules.SInt64RulesBuilder;
 import validate.rules.ExclusiveUpperBoundCase;
 import validate.rules.LowerBoundCase;
 
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SInt64Rules, Int32Rules> {
+public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SInt64Rules, SInt64RulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 1;
     private static final SInt64Rules DEFAULT_INSTANCE;
     public static final int EXAMPLE_FIELD_NUMBER = 8;
@@ -259,7 +259,7 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
             case 3:
                 return new SInt64Rules();
             case 4:
-                return new Int32Rules(DEFAULT_INSTANCE);
+                return new SInt64RulesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -392,8 +392,8 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return ExclusiveUpperBoundCase.LT;
     }
 
-    public static Int32Rules newBuilder(SInt64Rules sInt64Rules) {
-        return (Int32Rules) DEFAULT_INSTANCE.createBuilder(sInt64Rules);
+    public static SInt64RulesBuilder newBuilder(SInt64Rules sInt64Rules) {
+        return (SInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(sInt64Rules);
     }
 
     public static SInt64Rules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -448,8 +448,8 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
         return DEFAULT_INSTANCE;
     }
 
-    public static Int32Rules newBuilder() {
-        return (Int32Rules) DEFAULT_INSTANCE.createBuilder();
+    public static SInt64RulesBuilder newBuilder() {
+        return (SInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SInt64Rules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

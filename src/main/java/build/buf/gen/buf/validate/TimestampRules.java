@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.NowUpperBoundCase;
 import validate.rules.NowLowerBoundCase;
-import validate.rules.Int64Rules;
+import validate.rules.TimestampRulesBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Duration;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage<TimestampRules, Int64Rules> {
+public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage<TimestampRules, TimestampRulesBuilder> {
     public static final int CONST_FIELD_NUMBER = 2;
     private static final TimestampRules DEFAULT_INSTANCE = new TimestampRules();
     public static final int EXAMPLE_FIELD_NUMBER = 10;
@@ -331,8 +331,8 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         this.bitField0_ |= 2;
     }
 
-    public static Int64Rules newBuilder() {
-        return (Int64Rules) DEFAULT_INSTANCE.createBuilder();
+    public static TimestampRulesBuilder newBuilder() {
+        return (TimestampRulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TimestampRules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -417,7 +417,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
             case 3:
                 return new TimestampRules();
             case 4:
-                return new Int64Rules(DEFAULT_INSTANCE);
+                return new TimestampRulesBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -557,8 +557,8 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static Int64Rules newBuilder(TimestampRules timestampRules) {
-        return (Int64Rules) DEFAULT_INSTANCE.createBuilder(timestampRules);
+    public static TimestampRulesBuilder newBuilder(TimestampRules timestampRules) {
+        return (TimestampRulesBuilder) DEFAULT_INSTANCE.createBuilder(timestampRules);
     }
 
     public static TimestampRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

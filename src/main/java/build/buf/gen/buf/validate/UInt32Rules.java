@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.InclusiveUpperCase;
 import validate.rules.MinimumCase;
-import validate.rules.RepeatedRules;
+import validate.rules.UInt32RulesBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class UInt32Rules extends
     GeneratedMessageLite.ExtendableMessage<
-        UInt32Rules, RepeatedRules> {
+        UInt32Rules, UInt32RulesBuilder> {
   private UInt32Rules() {
     in_ = emptyIntList();
     notIn_ = emptyIntList();
@@ -351,11 +351,11 @@ public final class UInt32Rules extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RepeatedRules newBuilder() {
-    return (RepeatedRules) DEFAULT_INSTANCE.createBuilder();
+  public static UInt32RulesBuilder newBuilder() {
+    return (UInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RepeatedRules newBuilder(UInt32Rules prototype) {
-    return (RepeatedRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static UInt32RulesBuilder newBuilder(UInt32Rules prototype) {
+    return (UInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -368,7 +368,7 @@ public final class UInt32Rules extends
         return new UInt32Rules();
       }
       case NEW_BUILDER: {
-        return new RepeatedRules(DEFAULT_INSTANCE);
+        return new UInt32RulesBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

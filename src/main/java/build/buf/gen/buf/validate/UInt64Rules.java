@@ -2,7 +2,7 @@ package build.buf.gen.buf.validate;
 
 import validate.rules.TimestampLessCase;
 import validate.rules.BoundedLowerCase;
-import validate.rules.MapRules;
+import validate.rules.UInt64RulesBuilder;
 
 /**
  * Validation rules for {@code uint64} values.
@@ -10,7 +10,7 @@ import validate.rules.MapRules;
 public final class UInt64Rules extends
     com.google.protobuf.GeneratedMessageLite.
         ExtendableMessage<
-            UInt64Rules, MapRules> {
+            UInt64Rules, UInt64RulesBuilder> {
   private UInt64Rules() {
     in_ = emptyLongList();
     notIn_ = emptyLongList();
@@ -545,11 +545,11 @@ public final class UInt64Rules extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MapRules newBuilder() {
-    return (MapRules) DEFAULT_INSTANCE.createBuilder();
+  public static UInt64RulesBuilder newBuilder() {
+    return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static MapRules newBuilder(build.buf.gen.buf.validate.UInt64Rules prototype) {
-    return (MapRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static UInt64RulesBuilder newBuilder(build.buf.gen.buf.validate.UInt64Rules prototype) {
+    return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -585,7 +585,7 @@ public final class UInt64Rules extends
         return new build.buf.gen.buf.validate.UInt64Rules();
       }
       case NEW_BUILDER: {
-        return new MapRules(DEFAULT_INSTANCE);
+        return new UInt64RulesBuilder(DEFAULT_INSTANCE);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,15 +1,15 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.MessageRulesOrBuilder;
-import validate.rules.MessageRules;
+import validate.rules.ViolationOrBuilder;
+import validate.rules.ViolationBuilder;
 
 /**
  * A single validation rule violation.
  */
 public final class Violation extends
     com.google.protobuf.GeneratedMessageLite<
-        Violation, MessageRules> implements
-    MessageRulesOrBuilder {
+        Violation, ViolationBuilder> implements
+    ViolationOrBuilder {
   private Violation() {
   }
 
@@ -354,11 +354,11 @@ public final class Violation extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageRules newBuilder() {
-    return (MessageRules) DEFAULT_INSTANCE.createBuilder();
+  public static ViolationBuilder newBuilder() {
+    return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static MessageRules newBuilder(build.buf.gen.buf.validate.Violation prototype) {
-    return (MessageRules) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ViolationBuilder newBuilder(build.buf.gen.buf.validate.Violation prototype) {
+    return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -371,7 +371,7 @@ public final class Violation extends
         return new build.buf.gen.buf.validate.Violation();
       }
       case NEW_BUILDER: {
-        return new MessageRules(DEFAULT_INSTANCE);
+        return new ViolationBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

@@ -1,7 +1,7 @@
 package build.buf.gen.buf.validate;
 
-import validate.rules.MessageRulesOrBuilder;
-import validate.rules.AnyRules;
+import validate.rules.ViolationOrBuilder;
+import validate.rules.ViolationsBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -90,8 +90,8 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static AnyRules newBuilder() {
-        return (AnyRules) DEFAULT_INSTANCE.createBuilder();
+    public static ViolationsBuilder newBuilder() {
+        return (ViolationsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Violations parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -138,7 +138,7 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new AnyRules(DEFAULT_INSTANCE);
+                    return new ViolationsBuilder(DEFAULT_INSTANCE);
                 }
                 return new Violations();
             }
@@ -159,16 +159,16 @@ public final class Violations extends GeneratedMessageLite implements MessageLit
         return this.violations_;
     }
 
-    public MessageRulesOrBuilder getViolationsOrBuilder(int index) {
-        return (MessageRulesOrBuilder) this.violations_.get(index);
+    public ViolationOrBuilder getViolationsOrBuilder(int index) {
+        return (ViolationOrBuilder) this.violations_.get(index);
     }
 
-    public List<? extends MessageRulesOrBuilder> getViolationsOrBuilderList() {
+    public List<? extends ViolationOrBuilder> getViolationsOrBuilderList() {
         return this.violations_;
     }
 
-    public static AnyRules newBuilder(Violations violations) {
-        return (AnyRules) DEFAULT_INSTANCE.createBuilder(violations);
+    public static ViolationsBuilder newBuilder(Violations violations) {
+        return (ViolationsBuilder) DEFAULT_INSTANCE.createBuilder(violations);
     }
 
     public static Violations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

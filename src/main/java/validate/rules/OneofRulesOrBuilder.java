@@ -1,9 +1,0 @@
-package validate.rules;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Declares no members of its own beyond those inherited from MessageLiteOrBuilder.
- */
-public interface OneofRulesOrBuilder extends MessageLiteOrBuilder {
-}
