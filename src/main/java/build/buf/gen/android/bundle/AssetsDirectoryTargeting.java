@@ -1,6 +1,6 @@
 package build.buf.gen.android.bundle;
 
-import app.bundle.proto.ProtoMessage7;
+import app.bundle.proto.AssetsDirectoryTargetingBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -36,12 +36,12 @@ public final class AssetsDirectoryTargeting extends
         GeneratedMessageLite.registerDefaultInstance(AssetsDirectoryTargeting.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessage7 newBuilder() {
-        return (ProtoMessage7) DEFAULT_INSTANCE.createBuilder();
+    public static AssetsDirectoryTargetingBuilder newBuilder() {
+        return (AssetsDirectoryTargetingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessage7 newBuilder(AssetsDirectoryTargeting assetsDirectoryTargeting) {
-        return (ProtoMessage7) DEFAULT_INSTANCE.createBuilder(assetsDirectoryTargeting);
+    public static AssetsDirectoryTargetingBuilder newBuilder(AssetsDirectoryTargeting assetsDirectoryTargeting) {
+        return (AssetsDirectoryTargetingBuilder) DEFAULT_INSTANCE.createBuilder(assetsDirectoryTargeting);
     }
 
     public static AssetsDirectoryTargeting getDefaultInstance() {
@@ -194,7 +194,7 @@ public final class AssetsDirectoryTargeting extends
             case 3:
                 return new AssetsDirectoryTargeting();
             case 4:
-                return new ProtoMessage7(DEFAULT_INSTANCE);
+                return new AssetsDirectoryTargetingBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package build.buf.gen.android.bundle;
 
 import app.bundle.proto.BuildStampBuilder;
-import app.bundle.proto.SlotRenderer;
+import app.bundle.proto.WorktreeStatus;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -93,7 +93,7 @@ public final class BuildStamp extends GeneratedMessageLite implements MessageLit
         stamp.clearSourceRevision();
     }
 
-    public static void access$2000(BuildStamp stamp, SlotRenderer value) {
+    public static void access$2000(BuildStamp stamp, WorktreeStatus value) {
         stamp.setWorktreeStatus(value);
     }
 
@@ -247,7 +247,7 @@ public final class BuildStamp extends GeneratedMessageLite implements MessageLit
         this.sourceRevision_ = value.toStringUtf8();
     }
 
-    private void setWorktreeStatus(SlotRenderer value) {
+    private void setWorktreeStatus(WorktreeStatus value) {
         this.worktreeStatus_ = value.getNumber();
     }
 
@@ -335,10 +335,10 @@ public final class BuildStamp extends GeneratedMessageLite implements MessageLit
         return ByteString.copyFromUtf8(this.sourceRevision_);
     }
 
-    public SlotRenderer getWorktreeStatus() {
+    public WorktreeStatus getWorktreeStatus() {
         int i = this.worktreeStatus_;
-        SlotRenderer slotRenderer = i != 0 ? i != 1 ? i != 2 ? null : SlotRenderer.WORKTREE_STATUS_DIRTY : SlotRenderer.WORKTREE_STATUS_CLEAN : SlotRenderer.WORKTREE_STATUS_UNSPECIFIED;
-        return slotRenderer == null ? SlotRenderer.UNRECOGNIZED : slotRenderer;
+        WorktreeStatus worktreeStatus = i != 0 ? i != 1 ? i != 2 ? null : WorktreeStatus.WORKTREE_STATUS_DIRTY : WorktreeStatus.WORKTREE_STATUS_CLEAN : WorktreeStatus.WORKTREE_STATUS_UNSPECIFIED;
+        return worktreeStatus == null ? WorktreeStatus.UNRECOGNIZED : worktreeStatus;
     }
 
     public int getWorktreeStatusValue() {

@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members; all state and behavior come from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessage7 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class AssetsDirectoryTargetingBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
-    public ProtoMessage7(GeneratedMessageLite instance)
+    public AssetsDirectoryTargetingBuilder(GeneratedMessageLite instance)
     {
         super(instance);
     }

@@ -3,9 +3,9 @@ package app.bundle.proto;
 import com.google.protobuf.Internal;
 
 /**
- * Protobuf enum {@code SlotRenderer}, numbered as its messages' getters read it.
+ * Protobuf enum {@code WorktreeStatus}, numbered as its messages' getters read it.
  */
-public enum SlotRenderer implements Internal.EnumLite {
+public enum WorktreeStatus implements Internal.EnumLite {
   WORKTREE_STATUS_UNSPECIFIED(0),
   WORKTREE_STATUS_CLEAN(1),
   WORKTREE_STATUS_DIRTY(2),
@@ -14,7 +14,7 @@ public enum SlotRenderer implements Internal.EnumLite {
 
   public final int value;
 
-  private SlotRenderer(int value) {
+  private WorktreeStatus(int value) {
     this.value = value;
   }
 
@@ -26,7 +26,7 @@ public enum SlotRenderer implements Internal.EnumLite {
     return value;
   }
 
-  public static SlotRenderer forNumber(int value) {
+  public static WorktreeStatus forNumber(int value) {
     switch (value) {
       case 0: return WORKTREE_STATUS_UNSPECIFIED;
       case 1: return WORKTREE_STATUS_CLEAN;
