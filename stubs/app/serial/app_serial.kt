@@ -17,7 +17,7 @@ class ClassValueRefs<T> {
     fun get(type: Class<*>): SoftRefHolder<T> = values.get(type)
 }
 
-class SerializerEntry(@JvmField val serializer: app.codec.ValueSerializer?)
+class SerializerEntry(@JvmField val serializer: kotlinx.serialization.KSerializer<*>?)
 
 class ParamSerializerEntry {
     @JvmField val serializers = java.util.concurrent.ConcurrentHashMap<Any?, Any?>()

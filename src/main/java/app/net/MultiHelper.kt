@@ -19,8 +19,6 @@ import app.cache.SimplePool
 import app.call.ExchangeSink
 import app.call.ExchangeSource
 import app.call.HttpCall
-import app.check.Checks
-import app.codec.ValueSerializer
 import app.collection.HashObjectMap
 import app.collection.ObjectArrayList
 import app.concurrent.FutureHandle
@@ -31,7 +29,6 @@ import app.coroutines.TaskDispatcher
 import app.dispatch.CallDispatcher
 import app.emoji.GlyphRegistry
 import app.emoji.ResultRunnable
-import app.errors.FrameErrorCode
 import app.exec.CallbackExecutor
 import app.font.TypefaceResult
 import app.frames.FrameTransport
@@ -43,8 +40,6 @@ import app.insets.InsetValues
 import app.io.BufferSink
 import app.io.BufferSocket
 import app.io.BufferSource
-import app.io.ByteData
-import app.io.DataBuffer
 import app.layout.DelegatingChainNode
 import app.layout.NodeUtils
 import app.layout.PositionedNode
@@ -56,10 +51,6 @@ import app.platform.RuntimePlatform
 import app.pointer.PointerSample
 import app.request.RequestUrl
 import app.res.Styleables
-import io.grpc.Metadata as RpcMetadata
-import io.grpc.Status as RpcStatus
-import io.grpc.StatusRuntimeException as RpcStatusException
-import app.runtime.FrameSettings
 import app.runtime.GroupReader
 import app.runtime.ObservableState
 import app.runtime.StateKey
@@ -89,6 +80,12 @@ import app.util.Guards
 import app.util.NameValueList
 import app.vector.ArrayVector
 import app.widget.TextHelper
+import com.google.common.base.Preconditions
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import io.grpc.okhttp.internal.framed.ErrorCode
+import io.grpc.okhttp.internal.framed.Settings
 import java.io.InputStream
 import java.lang.ref.SoftReference
 import java.net.URL
@@ -102,6 +99,9 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import okio.Buffer
+import okio.ByteString
 
 /**
  * Each constructor fixes [kind], and [kind] decides what [first] and [second] hold. Methods cast
@@ -151,11 +151,11 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
             10 -> {
                 val level = Level.FINE
                 val logger = Logger.getLogger(FrameTransport::class.java.name)
-                Checks.notNull(level, "level")
+                Preconditions.checkNotNull(level, "level")
                 // The logger goes in [first] and the level in [second]. isLoggable2 and the log
                 // methods read them in that order.
                 second = level
-                Checks.notNull(logger, "logger")
+                Preconditions.checkNotNull(logger, "logger")
                 first = logger
             }
             11 -> {
@@ -293,7 +293,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
     }
 
     /** Failures of [first] are cached as results as well, so they are computed only once per key. */
-    fun getOrCreateAll(kClass: KClass<*>, types: ArrayList<Any?>): Result<ValueSerializer?> {
+    fun getOrCreateAll(kClass: KClass<*>, types: ArrayList<Any?>): Result<KSerializer<*>?> {
         when (kind) {
             7 -> {
                 // The per-class entry is held softly, so it may be dropped under memory pressure
@@ -313,9 +313,9 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
                 }
                 val paramEntry = entry as ParamSerializerEntry
                 val keys = types.map { TypeKey(it as TypeKey) }
-                val serializers = paramEntry.serializers as ConcurrentHashMap<Any?, Result<ValueSerializer?>>
+                val serializers = paramEntry.serializers as ConcurrentHashMap<Any?, Result<KSerializer<*>?>>
                 val result = serializers[keys] ?: run {
-                    val computed = runCatching { (first as (Any?, Any?) -> Any?)(kClass, types) as ValueSerializer? }
+                    val computed = runCatching { (first as (Any?, Any?) -> Any?)(kClass, types) as KSerializer<*>? }
                     // Two threads may compute at once. putIfAbsent keeps the first stored result,
                     // and both callers return it.
                     serializers.putIfAbsent(keys, computed) ?: computed
@@ -336,9 +336,9 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
                 }
                 val paramEntry = entry as ParamSerializerEntry
                 val keys = types.map { TypeKey(it as TypeKey) }
-                val serializers = paramEntry.serializers as ConcurrentHashMap<Any?, Result<ValueSerializer?>>
+                val serializers = paramEntry.serializers as ConcurrentHashMap<Any?, Result<KSerializer<*>?>>
                 val result = serializers[keys] ?: run {
-                    val computed = runCatching { (first as (Any?, Any?) -> Any?)(kClass, types) as ValueSerializer? }
+                    val computed = runCatching { (first as (Any?, Any?) -> Any?)(kClass, types) as KSerializer<*>? }
                     serializers.putIfAbsent(keys, computed) ?: computed
                 }
                 return result
@@ -346,7 +346,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
         }
     }
 
-    fun getOrCreateService(kClass: KClass<*>): ValueSerializer? {
+    fun getOrCreateService(kClass: KClass<*>): KSerializer<*>? {
         when (kind) {
             6 -> {
                 val holder = (second as ClassValueRefs<Any?>).get(kClass.java) as SoftRefHolder<Any?>
@@ -357,7 +357,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
                         if (entry == null) {
                             // The serializer is computed inside the holder lock, so at most one
                             // computation runs per live entry. A null result is cached as well.
-                            val created = SerializerEntry((first as (Any?) -> Any?)(kClass) as ValueSerializer?)
+                            val created = SerializerEntry((first as (Any?) -> Any?)(kClass) as KSerializer<*>?)
                             entry = created
                             holder.reference = SoftReference(created)
                         }
@@ -372,7 +372,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
                 if (entry == null) {
                     // This computation runs outside any lock, so concurrent callers may each
                     // compute. putIfAbsent makes all of them return the first entry stored.
-                    entry = SerializerEntry((first as (Any?) -> Any?)(kClass) as ValueSerializer?)
+                    entry = SerializerEntry((first as (Any?) -> Any?)(kClass) as KSerializer<*>?)
                     val previous = cache.putIfAbsent(type, entry)
                     if (previous != null) {
                         entry = previous
@@ -383,7 +383,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
         }
     }
 
-    fun logRstStream(direction: Int, streamId: Int, errorCode: FrameErrorCode?) {
+    fun logRstStream(direction: Int, streamId: Int, errorCode: ErrorCode?) {
         // Each log method returns early when the level is off, so no message text is built.
         if (!isLoggable2()) return
         val logger = this.first as Logger
@@ -391,7 +391,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
         logger.log(level, "${FrameDirections.label(direction)} RST_STREAM: streamId=${streamId} errorCode=$errorCode")
     }
 
-    fun logData(direction: Int, streamId: Int, payload: DataBuffer, length: Int, endStream: Boolean) {
+    fun logData(direction: Int, streamId: Int, payload: Buffer, length: Int, endStream: Boolean) {
         if (!isLoggable2()) return
         val logger = this.first as Logger
         val level = this.second as Level
@@ -405,16 +405,16 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
         logger.log(level, "${FrameDirections.label(direction)} PING: ack=false bytes=$data")
     }
 
-    fun logGoAway(direction: Int, lastStreamId: Int, errorCode: FrameErrorCode?, debugData: ByteData) {
+    fun logGoAway(direction: Int, lastStreamId: Int, errorCode: ErrorCode?, debugData: ByteString) {
         if (!(this.first as Logger).isLoggable(this.second as Level)) return
         val logger = this.first as Logger
         val level = this.second as Level
         val label = FrameDirections.label(direction)
         // A null error code prints as "null".
         val code = errorCode.toString()
-        val length = debugData.size()
-        val buffer = DataBuffer()
-        // debugData is copied into a buffer because previewPayload takes a DataBuffer.
+        val length = debugData.size
+        val buffer = Buffer()
+        // debugData is copied into a buffer because previewPayload takes a Buffer.
         buffer.write(debugData)
         logger.log(level, "$label GO_AWAY: lastStreamId=${lastStreamId} errorCode=$code length=$length bytes=${previewPayload(buffer)}")
     }
@@ -426,7 +426,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
          logger.log(level, "${FrameDirections.label(direction)} WINDOW_UPDATE: streamId=${streamId} windowSizeIncrement=$increment")
     }
 
-    fun logSettings(direction: Int, settings: FrameSettings) {
+    fun logSettings(direction: Int, settings: Settings) {
         if (!(this.first as Logger).isLoggable(this.second as Level)) return
         val logger = this.first as Logger
         val level = this.second as Level
@@ -436,7 +436,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
             // Only settings whose bit is set are listed, and EnumMap prints them in SettingParam
             // declaration order.
             if (settings.isSet(param.bit)) {
-                map[param] = settings.values[param.bit]
+                map[param] = settings.get(param.bit)
             }
         }
         logger.log(level, builder.append(map.toString()).toString())
@@ -649,7 +649,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
 
     override fun onMessages(producer: TextHelper) {
         val state = (second as RetryingStream).state
-        Checks.state("Headers should be received prior to messages.", state.winningSubstream != null)
+        Preconditions.checkState(state.winningSubstream != null, "Headers should be received prior to messages.")
         if (state.winningSubstream !== first as SubStream) {
             // Messages of a losing attempt are closed unread.
             while (true) {
@@ -660,7 +660,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
         (second as RetryingStream).listenerExecutor.execute(KindRunnable(26, this, producer))
     }
 
-    override fun onHeaders(headers: RpcMetadata) {
+    override fun onHeaders(headers: Metadata) {
         // Later attempts carry the number of earlier attempts. discardAll runs first so the header
         // holds exactly one value, for example "2" on the third attempt.
         if ((first as SubStream).previousAttempts > 0) {
@@ -692,7 +692,7 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
     }
 
 
-    override fun onStreamClosed(status: RpcStatus, progress: StreamProgress, trailers: RpcMetadata) {
+    override fun onStreamClosed(status: Status, progress: StreamProgress, trailers: Metadata) {
         var pushback: Int? = -1
         val stream = second as RetryingStream
         synchronized (stream.lock) {
@@ -729,9 +729,9 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
                     stream.callExecutor.execute(task)
                 }
                 if (stream.state.winningSubstream === substream) {
-                    val tooManyRetries = RpcStatus.INTERNAL
+                    val tooManyRetries = Status.INTERNAL
                         .withDescription("Too many transparent retries. Might be a bug in gRPC")
-                        .withCause(RpcStatusException(status))
+                        .withCause(StatusRuntimeException(status))
                     stream.closeListener(tooManyRetries, progress, trailers)
                     return
                 }
@@ -975,14 +975,14 @@ class MultiHelper(val kind: Int, @JvmField var first: Any?, @JvmField var second
 
         /** Hex dump of the payload, cut to its first 64 bytes. */
         @JvmStatic
-        fun  previewPayload(buffer: DataBuffer): String {
+        fun  previewPayload(buffer: Buffer): String {
             val size = buffer.size
             if (size <= 64L) {
                 return buffer.snapshot().hex()
             }
             // Example: a 100-byte payload gives 128 hex characters for its first 64 bytes,
             // followed by "...".
-            return buffer.snapshotPrefix(Math.min(size, 64L).toInt()).hex() + "..."
+            return buffer.snapshot(Math.min(size, 64L).toInt()).hex() + "..."
         }
     }
 

@@ -3,12 +3,12 @@ package app.net
 import android.graphics.Insets
 import android.view.WindowInsetsAnimation
 import app.http.HttpClient
-import app.io.DataBuffer
-import app.runtime.FrameSettings
 import app.util.NameValueList
 import com.sun.net.httpserver.HttpServer
 import io.grpc.Metadata
 import io.grpc.Status
+import io.grpc.okhttp.internal.framed.ErrorCode
+import io.grpc.okhttp.internal.framed.Settings
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.Executors
@@ -18,6 +18,7 @@ import java.util.logging.LogRecord
 import java.util.logging.Logger
 import kotlinx.serialization.builtins.serializer
 import okhttp3.OkHttpClient
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -142,10 +143,10 @@ class MultiHelperTest {
         logger.addHandler(handler)
         try {
             val frames = MultiHelper(10)
-            frames.logSettings(0, FrameSettings().set(7, 65535).set(4, 100))
-            frames.logRstStream(1, 3, app.errors.FrameErrorCode.CANCEL)
-            val payload = DataBuffer()
-            payload.buffer.write(ByteArray(100) { 0xab.toByte() })
+            frames.logSettings(0, Settings().set(7, 0, 65535).set(4, 0, 100))
+            frames.logRstStream(1, 3, ErrorCode.CANCEL)
+            val payload = Buffer()
+            payload.write(ByteArray(100) { 0xab.toByte() })
             frames.logData(0, 5, payload, 100, true)
         } finally {
             logger.removeHandler(handler)
