@@ -49,13 +49,13 @@ public class HostActivity extends Activity implements ComponentOwner, ViewModelS
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 bottomBar = (barComposer, barChanged) -> {
-            bottomBarItem(R.string.catalogue, t6.b_2.INSTANCE, (o0.s_2) barComposer);
-            bottomBarItem(R.string.installed, t6.f.INSTANCE, (o0.s_2) barComposer);
-            bottomBarItem(R.string.settings, t6.h_2.INSTANCE, (o0.s_2) barComposer);
+            bottomBarItem(R.string.catalogue, t6.CatalogueRoute.INSTANCE, (o0.s_2) barComposer);
+            bottomBarItem(R.string.installed, t6.InstalledRoute.INSTANCE, (o0.s_2) barComposer);
+            bottomBarItem(R.string.settings, t6.SettingsRoute.INSTANCE, (o0.s_2) barComposer);
             return Unit.INSTANCE;
         };
         w0.c_2 screens = new w0.c_2((kotlin.jvm.functions.Function3) (padding, screensComposer, screensChanged) -> {
-            te.a_2.a(navController, t6.b_2.INSTANCE, a1.l_2.b, a1.c_2.e, java.util.Map.of(), null, null, null, null,
+            te.a_2.a(navController, t6.CatalogueRoute.INSTANCE, a1.l_2.b, a1.c_2.e, java.util.Map.of(), null, null, null, null,
                     new DispatchLambda(23, navController, hostState), (o0.s_2) screensComposer, 0);
             return Unit.INSTANCE;
         });

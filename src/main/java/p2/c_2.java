@@ -59,7 +59,7 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         LinkedHashMap<String, u4.f0_2> types = new LinkedHashMap<>();
         types.put("appId", u4.f0_2.StringType);
-        t6.e_2 route = t6.e_2.SERIALIZER.deserialize(new SavedStateDecoder(entry.savedStateHandle, types));
+        t6.DetailsRoute route = t6.DetailsRoute.SERIALIZER.deserialize(new SavedStateDecoder(entry.savedStateHandle, types));
         AppDetailsViewModel viewModel = (AppDetailsViewModel) entry.viewModelStore.get(route.appId);
         if (viewModel == null) {
             viewModel = new AppDetailsViewModel(route.appId, ((Accrescent) context.getApplicationContext()).appService, context);

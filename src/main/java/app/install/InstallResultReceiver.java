@@ -30,7 +30,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             String packageName = intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME);
             try {
                 PackageInfo installed = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
-                app.trustedApps.insert(new n6.a_2(packageName, installed.getLongVersionCode(),
+                app.trustedApps.insert(new n6.TrustedApp(packageName, installed.getLongVersionCode(),
                         HashHelper.hash(installed.signingInfo.getApkContentsSigners()[0].toByteArray())));
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);

@@ -263,8 +263,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                n6.b_2 self = (n6.b_2) primary;
-                n6.a_2[] apps = (n6.a_2[]) secondary;
+                n6.TrustedAppDao self = (n6.TrustedAppDao) primary;
+                n6.TrustedApp[] apps = (n6.TrustedApp[]) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 f6.c_2 adapter = self.b;
@@ -275,7 +275,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String sql = "INSERT OR REPLACE INTO `apps` (`id`,`min_version_code`,`signing_cert_hash`) VALUES (?,?,?)";
                     n5.c_2 stmt = connection.i0(sql);
                     try {
-                        for (n6.a_2 entity : apps) {
+                        for (n6.TrustedApp entity : apps) {
                             if (entity != null) {
                                 adapter.f(stmt, entity);
                                 stmt.a0();
@@ -383,30 +383,30 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$NavHost");
 
                 // Five destinations are registered. Each passes its enter and exit pair twice.
-                // Only t6.e_2 receives a deep-link pattern; the rest get v9.r_2.e.
+                // Only t6.DetailsRoute receives a deep-link pattern; the rest get v9.r_2.e.
                 List noDeepLinks = kotlin.collections.CollectionsKt.emptyList();
                 {
                     r.u1_2 enter = new r.u1_2(19);
                     r.u1_2 exit = new r.u1_2(24);
-                    r6.g_2 screen = new r6.g_2(0, navController, hostState);
+                    r6.ListScreens screen = new r6.ListScreens(0, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(-756726646, screen, true);
-                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.b_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.CatalogueRoute.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
                     r.u1_2 enter = new r.u1_2(25);
                     r.u1_2 exit = new r.u1_2(26);
-                    r6.g_2 screen = new r6.g_2(1, navController, hostState);
+                    r6.ListScreens screen = new r6.ListScreens(1, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(1223339713, screen, true);
-                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.f.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.InstalledRoute.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
                     r.u1_2 enter = new r.u1_2(27);
                     r.u1_2 exit = new r.u1_2(28);
-                    r6.g_2 screen = new r6.g_2(2, navController, hostState);
+                    r6.ListScreens screen = new r6.ListScreens(2, navController, hostState);
                     w0.c_2 screenContent = new w0.c_2(-7952830, screen, true);
-                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.h_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.SettingsRoute.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
@@ -415,14 +415,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     r.u1_2 exit = new r.u1_2(21);
                     p2.c_2 screen = new p2.c_2(2, navController);
                     w0.c_2 screenContent = new w0.c_2(-1239245373, screen, true);
-                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.e_2.class), deepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.DetailsRoute.class), deepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 {
                     r.u1_2 enter = new r.u1_2(22);
                     r.u1_2 exit = new r.u1_2(23);
                     w0.c_2 screenContent = r6.b_2.g;
-                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.g_2.class), noDeepLinks, enter, exit, enter, exit, screenContent);
+                    app.data.DataUtilsKt.addDestination(content, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.DonationRoute.class), noDeepLinks, enter, exit, enter, exit, screenContent);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public class NavigationTest {
         List<u4.j_2> backStack = activity.navController.backStack();
         assertEquals(2, backStack.size());
         u4.j_2 details = backStack.get(1);
-        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.e_2.class), details.f.route);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.DetailsRoute.class), details.f.route);
         assertEquals("org.example.chess", details.savedStateHandle.a("appId"));
 
         assertEquals(List.of("Chess", "Play chess offline"), StartTest.until(StartTest.content(activity), "card", 1).get(0).content());
@@ -63,9 +63,9 @@ public class NavigationTest {
         LinkedHashMap<String, u4.f0_2> types = new LinkedHashMap<>();
         types.put("appId", u4.f0_2.StringType);
         androidx.lifecycle.n0_2 handle = new androidx.lifecycle.n0_2(Map.of("appId", "org.example.notes"));
-        assertEquals("org.example.notes", t6.e_2.SERIALIZER.deserialize(new SavedStateDecoder(handle, types)).appId);
-        assertNull(t6.e_2.SERIALIZER.deserialize(new SavedStateDecoder(new androidx.lifecycle.n0_2(Map.of()), types)).appId);
-        assertThrows(IllegalStateException.class, () -> t6.e_2.SERIALIZER.deserialize(new SavedStateDecoder(handle, new LinkedHashMap())));
+        assertEquals("org.example.notes", t6.DetailsRoute.SERIALIZER.deserialize(new SavedStateDecoder(handle, types)).appId);
+        assertNull(t6.DetailsRoute.SERIALIZER.deserialize(new SavedStateDecoder(new androidx.lifecycle.n0_2(Map.of()), types)).appId);
+        assertThrows(IllegalStateException.class, () -> t6.DetailsRoute.SERIALIZER.deserialize(new SavedStateDecoder(handle, new LinkedHashMap())));
     }
 
     @Test
@@ -86,14 +86,14 @@ public class NavigationTest {
     @Test
     public void donationCardStaysDismissedForTheRetentionPeriodAndLearnMoreOpensThePage() throws Exception {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        activity.navController.navigate(t6.h_2.INSTANCE);
+        activity.navController.navigate(t6.SettingsRoute.INSTANCE);
         List<Object> prompt = StartTest.until(StartTest.content(activity), "card", 1).get(0).content();
         assertEquals(List.of("Learn more"), ((s_2.Node) prompt.get(0)).content());
         ((s_2.Node) prompt.get(2)).onClick().invoke();
         StartTest.until(StartTest.content(activity), "card", 0);
 
         HostActivity again = Robolectric.buildActivity(HostActivity.class).setup().get();
-        again.navController.navigate(t6.h_2.INSTANCE);
+        again.navController.navigate(t6.SettingsRoute.INSTANCE);
         StartTest.until(StartTest.content(again), "card", 0);
         long dismissed = (Long) ((app.accrescent.client.Accrescent) again.getApplication()).preferencesManager.preferences.getAll().get(l6.e_2.DONATION_DISMISSED);
         assertTrue(System.currentTimeMillis() - dismissed < 1000);
@@ -101,10 +101,10 @@ public class NavigationTest {
         ((app.accrescent.client.Accrescent) again.getApplication()).preferencesManager.preferences.edit().putLong(l6.e_2.DONATION_DISMISSED, dismissed - ninetyOneDays).commit();
 
         HostActivity later = Robolectric.buildActivity(HostActivity.class).setup().get();
-        later.navController.navigate(t6.h_2.INSTANCE);
+        later.navController.navigate(t6.SettingsRoute.INSTANCE);
         ((s_2.Node) StartTest.until(StartTest.content(later), "card", 1).get(0).content().get(0)).onClick().invoke();
         s_2.Node donate = StartTest.until(StartTest.content(later), "button", 1).get(0);
-        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.g_2.class), later.navController.backStack().get(2).f.route);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(t6.DonationRoute.class), later.navController.backStack().get(2).f.route);
         donate.onClick().invoke();
         Intent opened = shadowOf(later.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -48,9 +48,9 @@ public class NavigationWalkTest {
         List<Object> bar = StartTest.until(StartTest.content(activity), "BottomBar", 1).get(0).content();
         assertEquals(List.of("Apps", "Installed", "Settings"), bar.stream().map(item -> ((s_2.Node) item).content().get(0)).toList());
         ((s_2.Node) bar.get(1)).onClick().invoke();
-        assertEquals(List.of(kclass(t6.b_2.class), kclass(t6.f.class)), routes(activity));
+        assertEquals(List.of(kclass(t6.CatalogueRoute.class), kclass(t6.InstalledRoute.class)), routes(activity));
         ((s_2.Node) bar.get(2)).onClick().invoke();
-        List<Object> walked = List.of(kclass(t6.b_2.class), kclass(t6.h_2.class));
+        List<Object> walked = List.of(kclass(t6.CatalogueRoute.class), kclass(t6.SettingsRoute.class));
         assertEquals(walked, routes(activity));
 
         controller.recreate();
@@ -70,7 +70,7 @@ public class NavigationWalkTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appstore.example/app/"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, link).setup().get();
         List<s_2.Node> cards = StartTest.until(StartTest.content(activity), "card", 25);
-        assertEquals(List.of(kclass(t6.b_2.class)), routes(activity));
+        assertEquals(List.of(kclass(t6.CatalogueRoute.class)), routes(activity));
         cards.get(0).onClick().invoke();
         List<u4.j_2> entries = activity.navController.backStack();
         assertEquals(List.of(Lifecycle.State.CREATED, Lifecycle.State.RESUMED), entries.stream().map(NavigationWalkTest::state).toList());

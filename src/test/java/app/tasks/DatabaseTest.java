@@ -19,12 +19,12 @@ public class DatabaseTest {
 
     @Test
     public void trustedAppIsStoredReadBackAndReplaced() {
-        n6.b_2 apps = new n6.b_2(connection);
-        apps.insert(new n6.a_2("org.example.chess", 3, "aa11"), null);
-        n6.a_2 stored = apps.get("org.example.chess");
+        n6.TrustedAppDao apps = new n6.TrustedAppDao(connection);
+        apps.insert(new n6.TrustedApp("org.example.chess", 3, "aa11"), null);
+        n6.TrustedApp stored = apps.get("org.example.chess");
         assertEquals(3, stored.minVersionCode);
         assertEquals("aa11", stored.signingCertHash);
-        apps.insert(new n6.a_2("org.example.chess", 5, "bb22"));
+        apps.insert(new n6.TrustedApp("org.example.chess", 5, "bb22"));
         assertEquals(5, apps.get("org.example.chess").minVersionCode);
         assertEquals("bb22", apps.get("org.example.chess").signingCertHash);
         assertNull(apps.get("org.example.notes"));

@@ -31,7 +31,7 @@ public final class Accrescent extends Application {
     public PreferencesSnapshot preferencesManager;
     public HashHelper hashHelper;
     public SessionObserver sessionObserver;
-    public n6.b_2 trustedApps;
+    public n6.TrustedAppDao trustedApps;
 
     @Override
     public void onCreate() {
@@ -48,7 +48,7 @@ public final class Accrescent extends Application {
         appService = new AppServiceStub((Boolean.getBoolean("store.plaintext") ? channel.usePlaintext() : channel.useTransportSecurity())
                 .build(), CallOptions.DEFAULT);
         hashHelper = new HashHelper(this, new OkHttpClient());
-        trustedApps = new n6.b_2(new n5.a_2(openOrCreateDatabase("app.db", MODE_PRIVATE, null)));
+        trustedApps = new n6.TrustedAppDao(new n5.a_2(openOrCreateDatabase("app.db", MODE_PRIVATE, null)));
         sessionObserver = new SessionObserver(getPackageManager().getPackageInstaller());
         registerReceiver(new InstallResultReceiver(), new IntentFilter(DownloadWorker.ACTION_INSTALL_RESULT), RECEIVER_NOT_EXPORTED);
     }

@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** The details' route: the app's id, which its deep link app/{appId} gives. */
-public final class e_2 {
+public final class DetailsRoute {
     public final String appId;
 
-    public e_2(String appId) {
+    public DetailsRoute(String appId) {
         this.appId = appId;
     }
 
     /** The route's serializer: one element, appId. */
-    public static final KSerializer<e_2> SERIALIZER = new KSerializer<>() {
+    public static final KSerializer<DetailsRoute> SERIALIZER = new KSerializer<>() {
         final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("t6.e_2", new SerialDescriptor[0], builder -> {
             builder.element("appId", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), List.of(), false);
             return Unit.INSTANCE;
@@ -33,21 +33,21 @@ public final class e_2 {
         }
 
         @Override
-        public void serialize(Encoder encoder, e_2 value) {
+        public void serialize(Encoder encoder, DetailsRoute value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.appId);
             output.endStructure(descriptor);
         }
 
         @Override
-        public e_2 deserialize(Decoder decoder) {
+        public DetailsRoute deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String appId = null;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 appId = input.decodeStringElement(descriptor, index);
             }
             input.endStructure(descriptor);
-            return new e_2(appId);
+            return new DetailsRoute(appId);
         }
     };
 }

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * load error shows through the snackbar host. The settings show the donation card while it is not
  * dismissed within RetentionViewModel.RETENTION_PERIOD: Learn more opens the donation page.
  */
-public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListScreens implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final u4.y_2 navController;
     public final j0.k3_2 hostState;
@@ -38,7 +38,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     z.i provider;
     final LambdaCache items = new LambdaCache(new x0.d_2(new LinkedHashMap()), () -> provider);
 
-    public g_2(int kind, u4.y_2 navController, j0.k3_2 hostState) {
+    public ListScreens(int kind, u4.y_2 navController, j0.k3_2 hostState) {
         this.kind = kind;
         this.navController = navController;
         this.hostState = hostState;
@@ -71,7 +71,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
                 settings.dismissDonationCard(app);
                 return Unit.INSTANCE;
             }, () -> r6.b_2.donate(context), () -> {
-                navController.navigate(t6.g_2.INSTANCE);
+                navController.navigate(t6.DonationRoute.INSTANCE);
                 return Unit.INSTANCE;
             }, a1.l_2.b, composer, 0);
         }
@@ -103,7 +103,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
             provider = new z.i(keys, types, (index, itemComposer, itemChanged) -> {
                 AppListing listing = listings.get((Integer) index);
                 a1.o_2 opensDetails = a1.l_2.b.with((kotlin.jvm.functions.Function0) () -> {
-                    navController.navigate(new t6.e_2(listing.getAppId()));
+                    navController.navigate(new t6.DetailsRoute(listing.getAppId()));
                     return Unit.INSTANCE;
                 });
                 ComponentsKt.TitleCard(listing.getName(), listing.getShortDescription(), opensDetails, (o0.s_2) itemComposer, 0);

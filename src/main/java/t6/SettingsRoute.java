@@ -1,0 +1,6 @@
+package t6;
+
+/** The settings' route. */
+public final class SettingsRoute {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+}
