@@ -267,7 +267,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 n6.TrustedApp[] apps = (n6.TrustedApp[]) secondary;
                 n5.a_2 connection = (n5.a_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                f6.c_2 adapter = self.b;
+                f6.c_2 adapter = self.insertAdapter;
                 // A null array writes nothing, and null elements are skipped. One prepared
                 // statement serves all rows and is reset after each insert. INSERT OR REPLACE
                 // makes a repeated id replace the stored row rather than fail.
