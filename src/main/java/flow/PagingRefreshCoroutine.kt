@@ -88,7 +88,7 @@ class FlowStep(val kind: Int, val target: Any?) : suspend (Any?, Any?) -> Any? {
                 }
                 val initialKey = if (state == null) null else (pagingSource as PagingSource<Any, Any>).getRefreshKey(state as PagingState<Any, Any>)
                 if (initialKey == null && state != null) {
-                    if (Build.ID != null && Log.isLoggable("Paging", 3)) {
+                    if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
                         val message = "Refresh key null returned from PagingSource $pagingSource"
                         Log.d("Paging", message, null)
                     }

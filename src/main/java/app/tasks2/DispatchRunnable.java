@@ -4,6 +4,7 @@ import app.tasks.g1_2;
 import app.tasks2.f;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -285,7 +286,7 @@ public final class DispatchRunnable implements Runnable {
             case 17:
                 SearchView$SearchAutoComplete searchText = (SearchView$SearchAutoComplete) this.target;
                 if (searchText.j) {
-                    ((InputMethodManager) searchText.getContext().getSystemService("input_method")).showSoftInput(searchText, 0);
+                    ((InputMethodManager) searchText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchText, 0);
                     searchText.j = false;
                     return;
                 }
