@@ -53,11 +53,11 @@ public final class Abi extends GeneratedMessageLite implements AbiOrBuilder {
    }
 
    public static Abi parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Abi parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -156,42 +156,42 @@ public final class Abi extends GeneratedMessageLite implements AbiOrBuilder {
    }
 
    public static Abi parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Abi parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Abi parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Abi parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Abi parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Abi parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Abi parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Abi parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Abi parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Abi parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Abi)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -139,11 +139,11 @@ public final class AbiTargeting extends GeneratedMessageLite implements MessageL
    }
 
    public static AbiTargeting parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AbiTargeting parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -250,15 +250,15 @@ public final class AbiTargeting extends GeneratedMessageLite implements MessageL
    }
 
    public static AbiTargeting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static AbiTargeting parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static AbiTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    private void addAlternatives(int index, Abi abi) {
@@ -274,30 +274,30 @@ public final class AbiTargeting extends GeneratedMessageLite implements MessageL
    }
 
    public static AbiTargeting parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static AbiTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AbiTargeting parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static AbiTargeting parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AbiTargeting parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static AbiTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AbiTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (AbiTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

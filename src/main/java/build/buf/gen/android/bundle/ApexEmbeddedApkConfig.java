@@ -252,7 +252,7 @@ public final class ApexEmbeddedApkConfig extends
     return (ApexEmbeddedApkConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ApexEmbeddedApkConfigBuilder newBuilder(ApexEmbeddedApkConfig prototype) {
-    return (ApexEmbeddedApkConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

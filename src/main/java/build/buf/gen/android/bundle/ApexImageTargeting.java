@@ -160,7 +160,7 @@ public final class ApexImageTargeting extends
     return (ApexImageTargetingBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ApexImageTargetingBuilder newBuilder(ApexImageTargeting prototype) {
-    return (ApexImageTargetingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 @Override

@@ -274,7 +274,7 @@ public final class ApexImages extends GeneratedMessageLite<ApexImages,
     return (ApexImagesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ApexImagesBuilder newBuilder(ApexImages prototype) {
-    return (ApexImagesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 @Override

@@ -342,7 +342,7 @@ public final class ApkDescription extends
     }
 
     public static ApkDescriptionBuilder newBuilder(ApkDescription prototype) {
-        return (ApkDescriptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApkDescription parseDelimitedFrom(InputStream input)

@@ -176,7 +176,7 @@ public final class ApkSet extends GeneratedMessageLite<ApkSet, ApkSetBuilder> im
     }
 
     public final ApkDescription getApkDescription(int i) {
-        return (ApkDescription) this.apkDescription_.get(i);
+        return this.apkDescription_.get(i);
     }
 
     public final int getApkDescriptionCount() {
@@ -205,7 +205,7 @@ public final class ApkSet extends GeneratedMessageLite<ApkSet, ApkSetBuilder> im
     }
 
     public static ApkSetBuilder newBuilder(ApkSet apkSet) {
-        return (ApkSetBuilder) DEFAULT_INSTANCE.createBuilder(apkSet);
+        return DEFAULT_INSTANCE.createBuilder(apkSet);
     }
 
     public static ApkSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -169,11 +169,11 @@ public final class AssetModuleMetadata extends GeneratedMessageLite implements M
    }
 
    public static AssetModuleMetadata parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -366,42 +366,42 @@ public final class AssetModuleMetadata extends GeneratedMessageLite implements M
    }
 
    public static AssetModuleMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AssetModuleMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AssetModuleMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AssetModuleMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleMetadata parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AssetModuleMetadata parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

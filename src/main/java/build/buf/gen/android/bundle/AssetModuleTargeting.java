@@ -98,11 +98,11 @@ public final class AssetModuleTargeting extends GeneratedMessageLite implements 
    }
 
    public static AssetModuleTargeting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleTargeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -209,42 +209,42 @@ public final class AssetModuleTargeting extends GeneratedMessageLite implements 
    }
 
    public static AssetModuleTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AssetModuleTargeting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AssetModuleTargeting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AssetModuleTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AssetModuleTargeting parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleTargeting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AssetModuleTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AssetModuleTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AssetModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

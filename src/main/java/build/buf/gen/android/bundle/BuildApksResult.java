@@ -175,7 +175,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.assetModulesInfo_ = value;
         }
         else {
-            this.assetModulesInfo_ = (AssetModulesInfo)((GeneratedMessageLite.Builder)AssetModulesInfo.newBuilder(this.assetModulesInfo_).mergeFrom(value)).buildPartial();
+            this.assetModulesInfo_ = (AssetModulesInfo)(AssetModulesInfo.newBuilder(this.assetModulesInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -187,7 +187,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.bundletool_ = value;
         }
         else {
-            this.bundletool_ = (Bundletool)((GeneratedMessageLite.Builder)Bundletool.newBuilder(this.bundletool_).mergeFrom(value)).buildPartial();
+            this.bundletool_ = (Bundletool)(Bundletool.newBuilder(this.bundletool_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -199,7 +199,7 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
             this.deviceGroupConfig_ = value;
         }
         else {
-            this.deviceGroupConfig_ = (DeviceGroupConfig)((GeneratedMessageLite.Builder)DeviceGroupConfig.newBuilder(this.deviceGroupConfig_).mergeFrom(value)).buildPartial();
+            this.deviceGroupConfig_ = (DeviceGroupConfig)(DeviceGroupConfig.newBuilder(this.deviceGroupConfig_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -221,11 +221,11 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
     }
 
     public static BuildApksResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseDelimitedFrom(BuildApksResult.DEFAULT_INSTANCE, input);
+        return BuildApksResult.parseDelimitedFrom(BuildApksResult.DEFAULT_INSTANCE, input);
     }
 
     public static BuildApksResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -476,15 +476,15 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
     }
 
     public static BuildApksResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseDelimitedFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
+        return BuildApksResult.parseDelimitedFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BuildApksResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuildApksResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
     }
 
     private void addAssetSliceSet(int index, AssetSliceSet value) {
@@ -512,30 +512,30 @@ public final class BuildApksResult extends GeneratedMessageLite implements Messa
     }
 
     public static BuildApksResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuildApksResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data);
     }
 
     public static BuildApksResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuildApksResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input);
     }
 
     public static BuildApksResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BuildApksResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input);
     }
 
     public static BuildApksResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuildApksResult)BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
+        return BuildApksResult.parseFrom(BuildApksResult.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

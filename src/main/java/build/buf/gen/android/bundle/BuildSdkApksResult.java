@@ -102,7 +102,7 @@ public final class BuildSdkApksResult extends GeneratedMessageLite implements Me
         sdkversioninformation.getClass();
         SdkVersionInformation sdkversioninformation2 = this.version_;
         if (sdkversioninformation2 != null && sdkversioninformation2 != SdkVersionInformation.getDefaultInstance()) {
-            this.version_ = (SdkVersionInformation) SdkVersionInformation.newBuilder(this.version_).mergeFrom(sdkversioninformation).buildPartial();
+            this.version_ = SdkVersionInformation.newBuilder(this.version_).mergeFrom(sdkversioninformation).buildPartial();
         } else {
             this.version_ = sdkversioninformation;
         }
@@ -118,51 +118,51 @@ public final class BuildSdkApksResult extends GeneratedMessageLite implements Me
     }
 
     public static BuildSdkApksResult parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseDelimitedFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseDelimitedFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream);
     }
 
     public static BuildSdkApksResult parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseDelimitedFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream, extensionregistry);
+        return GeneratedMessageLite.parseDelimitedFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream, extensionregistry);
     }
 
     public static BuildSdkApksResult parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytebuffer);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static BuildSdkApksResult parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytebuffer, extensionregistry);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytebuffer, extensionregistry);
     }
 
     public static BuildSdkApksResult parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytestring);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytestring);
     }
 
     public static BuildSdkApksResult parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytestring, extensionregistry);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, bytestring, extensionregistry);
     }
 
     public static BuildSdkApksResult parseFrom(byte[] abyte0) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, abyte0);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, abyte0);
     }
 
     public static BuildSdkApksResult parseFrom(byte[] abyte0, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, abyte0, extensionregistry);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, abyte0, extensionregistry);
     }
 
     public static BuildSdkApksResult parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream);
     }
 
     public static BuildSdkApksResult parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream, extensionregistry);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, inputstream, extensionregistry);
     }
 
     public static BuildSdkApksResult parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, codedinputstream);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, codedinputstream);
     }
 
     public static BuildSdkApksResult parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistry) throws InvalidProtocolBufferException {
-        return (BuildSdkApksResult) GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, codedinputstream, extensionregistry);
+        return GeneratedMessageLite.parseFrom(BuildSdkApksResult.DEFAULT_INSTANCE, codedinputstream, extensionregistry);
     }
 
     public static Parser parser() {

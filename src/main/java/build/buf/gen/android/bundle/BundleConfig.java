@@ -273,7 +273,7 @@ public final class BundleConfig extends GeneratedMessageLite implements MessageL
         if (compression2 == null || compression2 == Compression.getDefaultInstance()) {
             this.compression_ = compression;
         } else {
-            this.compression_ = (Compression) Compression.newBuilder(this.compression_).mergeFrom(compression).buildPartial();
+            this.compression_ = Compression.newBuilder(this.compression_).mergeFrom(compression).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -295,7 +295,7 @@ public final class BundleConfig extends GeneratedMessageLite implements MessageL
         if (masterResources2 == null || masterResources2 == MasterResources.getDefaultInstance()) {
             this.masterResources_ = masterResources;
         } else {
-            this.masterResources_ = (MasterResources) MasterResources.newBuilder(this.masterResources_).mergeFrom(masterResources).buildPartial();
+            this.masterResources_ = MasterResources.newBuilder(this.masterResources_).mergeFrom(masterResources).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -306,7 +306,7 @@ public final class BundleConfig extends GeneratedMessageLite implements MessageL
         if (optimizations2 == null || optimizations2 == Optimizations.getDefaultInstance()) {
             this.optimizations_ = optimizations;
         } else {
-            this.optimizations_ = (Optimizations) Optimizations.newBuilder(this.optimizations_).mergeFrom(optimizations).buildPartial();
+            this.optimizations_ = Optimizations.newBuilder(this.optimizations_).mergeFrom(optimizations).buildPartial();
         }
         this.bitField0_ |= 2;
     }

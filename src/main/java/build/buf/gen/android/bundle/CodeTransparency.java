@@ -238,7 +238,7 @@ public final class CodeTransparency extends GeneratedMessageLite<CodeTransparenc
     return (CodeTransparencyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CodeTransparencyBuilder newBuilder(CodeTransparency prototype) {
-    return (CodeTransparencyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

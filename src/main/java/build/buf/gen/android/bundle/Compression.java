@@ -365,7 +365,7 @@ public final class Compression extends GeneratedMessageLite<Compression, Compres
     return (CompressionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CompressionBuilder newBuilder(Compression prototype) {
-    return (CompressionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

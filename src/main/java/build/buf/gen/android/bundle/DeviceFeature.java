@@ -70,11 +70,11 @@ public final class DeviceFeature extends GeneratedMessageLite implements Message
   }
 
   public static DeviceFeature parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeature parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
@@ -144,42 +144,42 @@ public final class DeviceFeature extends GeneratedMessageLite implements Message
   }
 
   public static DeviceFeature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeviceFeature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeature parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeviceFeature parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -69,11 +69,11 @@ public final class DeviceFeatureTargeting extends GeneratedMessageLite implement
   }
 
   public static DeviceFeatureTargeting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeatureTargeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser parser() {
@@ -132,42 +132,42 @@ public final class DeviceFeatureTargeting extends GeneratedMessageLite implement
   }
 
   public static DeviceFeatureTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeviceFeatureTargeting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeatureTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceFeatureTargeting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeatureTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeviceFeatureTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeviceFeatureTargeting parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeatureTargeting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeviceFeatureTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeviceFeatureTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeviceFeatureTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -98,51 +98,51 @@ public final class DeviceGroupConfig extends GeneratedMessageLite implements Mes
    }
 
    public static DeviceGroupConfig parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static DeviceGroupConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static DeviceGroupConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static DeviceGroupConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static DeviceGroupConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceGroupConfig parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static DeviceGroupConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeviceGroupConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static DeviceGroupConfig parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static DeviceGroupConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static DeviceGroupConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceGroupConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

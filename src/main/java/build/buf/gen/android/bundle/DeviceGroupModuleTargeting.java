@@ -93,51 +93,51 @@ public final class DeviceGroupModuleTargeting extends GeneratedMessageLite imple
    }
 
    public static DeviceGroupModuleTargeting parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static DeviceGroupModuleTargeting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceGroupModuleTargeting parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (DeviceGroupModuleTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

@@ -213,7 +213,7 @@ public final class DeviceId extends
     return (DeviceIdBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DeviceIdBuilder newBuilder(DeviceId prototype) {
-    return (DeviceIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

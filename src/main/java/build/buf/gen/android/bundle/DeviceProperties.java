@@ -141,7 +141,7 @@ public final class DeviceProperties extends
     if (deviceId_ != null &&
         deviceId_ != DeviceId.getDefaultInstance()) {
       deviceId_ =
-        (DeviceId) DeviceId.newBuilder(deviceId_).mergeFrom(value).buildPartial();
+        DeviceId.newBuilder(deviceId_).mergeFrom(value).buildPartial();
     } else {
       deviceId_ = value;
     }
@@ -276,7 +276,7 @@ public final class DeviceProperties extends
     if (systemOnChip_ != null &&
         systemOnChip_ != SystemOnChip.getDefaultInstance()) {
       systemOnChip_ =
-        (SystemOnChip) SystemOnChip.newBuilder(systemOnChip_).mergeFrom(value).buildPartial();
+        SystemOnChip.newBuilder(systemOnChip_).mergeFrom(value).buildPartial();
     } else {
       systemOnChip_ = value;
     }
@@ -363,7 +363,7 @@ public final class DeviceProperties extends
     return (DevicePropertiesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DevicePropertiesBuilder newBuilder(DeviceProperties prototype) {
-    return (DevicePropertiesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -162,7 +162,7 @@ public final class DeviceRam extends
     return (DeviceRamBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DeviceRamBuilder newBuilder(DeviceRam prototype) {
-    return (DeviceRamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -620,7 +620,7 @@ public final class DeviceSelector extends
     }
 
     public static DeviceSelectorBuilder newBuilder(DeviceSelector prototype) {
-        return (DeviceSelectorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeviceSelector parseFrom(

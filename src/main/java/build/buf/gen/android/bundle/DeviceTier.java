@@ -105,7 +105,7 @@ public final class DeviceTier extends GeneratedMessageLite<DeviceTier, DeviceTie
 
   /** @return a new builder instance initialized from the given message */
   public static DeviceTierBuilder newBuilder(DeviceTier prototype) {
-    return (DeviceTierBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** @return the parser for this message type */

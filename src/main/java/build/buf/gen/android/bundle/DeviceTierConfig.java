@@ -174,7 +174,7 @@ public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfi
     if (deviceTierSet_ != null
         && deviceTierSet_ != DeviceTierSet.getDefaultInstance()) {
       deviceTierSet_ =
-          (DeviceTierSet) DeviceTierSet.newBuilder(
+          DeviceTierSet.newBuilder(
               deviceTierSet_).mergeFrom(value).buildPartial();
     } else {
       deviceTierSet_ = value;
@@ -189,7 +189,7 @@ public final class DeviceTierConfig extends GeneratedMessageLite<DeviceTierConfi
 
   /** @return a new builder instance initialized from the given message */
   public static DeviceTierConfigBuilder newBuilder(DeviceTierConfig prototype) {
-    return (DeviceTierConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** @return the parser for this message type */

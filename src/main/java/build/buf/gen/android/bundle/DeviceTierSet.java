@@ -170,7 +170,7 @@ public final class DeviceTierSet extends GeneratedMessageLite<DeviceTierSet, Dev
     return (DeviceTierSetBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DeviceTierSetBuilder newBuilder(DeviceTierSet prototype) {
-    return (DeviceTierSetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the position of the requested operation in MethodToInvoke.

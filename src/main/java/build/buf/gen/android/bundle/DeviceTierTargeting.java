@@ -261,7 +261,7 @@ public final class DeviceTierTargeting
   }
 
   public static DeviceTierTargetingBuilder newBuilder(DeviceTierTargeting prototype) {
-    return (DeviceTierTargetingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the position of the requested operation in MethodToInvoke.

@@ -108,11 +108,11 @@ public final class FeatureModulesCustomConfig extends GeneratedMessageLite imple
     }
 
     public static FeatureModulesCustomConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeatureModulesCustomConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     private void setDisableConfigSplitsModules(int index, String value) {
@@ -130,27 +130,27 @@ public final class FeatureModulesCustomConfig extends GeneratedMessageLite imple
     }
 
     public static FeatureModulesCustomConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FeatureModulesCustomConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeatureModulesCustomConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FeatureModulesCustomConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeatureModulesCustomConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeatureModulesCustomConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -158,11 +158,11 @@ public final class FeatureModulesCustomConfig extends GeneratedMessageLite imple
     }
 
     public String getDisableConfigSplitsModules(int index) {
-        return (String) this.disableConfigSplitsModules_.get(index);
+        return this.disableConfigSplitsModules_.get(index);
     }
 
     public ByteString getDisableConfigSplitsModulesBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.disableConfigSplitsModules_.get(index));
+        return ByteString.copyFromUtf8(this.disableConfigSplitsModules_.get(index));
     }
 
     public int getDisableConfigSplitsModulesCount() {
@@ -174,19 +174,19 @@ public final class FeatureModulesCustomConfig extends GeneratedMessageLite imple
     }
 
     public static FeatureModulesCustomConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeatureModulesCustomConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static FeatureModulesCustomConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeatureModulesCustomConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeatureModulesCustomConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     static {

@@ -75,11 +75,11 @@ public final class FileTypeDirectoryInBundleError extends GeneratedMessageLite i
     }
 
     public static FileTypeDirectoryInBundleError parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     private void setInvalidDirectory(String value) {
@@ -101,27 +101,27 @@ public final class FileTypeDirectoryInBundleError extends GeneratedMessageLite i
     }
 
     public static FileTypeDirectoryInBundleError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -137,19 +137,19 @@ public final class FileTypeDirectoryInBundleError extends GeneratedMessageLite i
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileTypeDirectoryInBundleError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FileTypeDirectoryInBundleError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     static {

@@ -96,11 +96,11 @@ public final class FileTypeInvalidFileExtensionError extends GeneratedMessageLit
     }
 
     public static FileTypeInvalidFileExtensionError parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
@@ -207,42 +207,42 @@ public final class FileTypeInvalidFileExtensionError extends GeneratedMessageLit
     }
 
     public static FileTypeInvalidFileExtensionError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileExtensionError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileExtensionError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

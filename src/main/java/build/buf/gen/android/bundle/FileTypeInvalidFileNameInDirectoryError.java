@@ -132,11 +132,11 @@ public final class FileTypeInvalidFileNameInDirectoryError extends GeneratedMess
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
@@ -247,42 +247,42 @@ public final class FileTypeInvalidFileNameInDirectoryError extends GeneratedMess
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileTypeInvalidFileNameInDirectoryError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileTypeInvalidFileNameInDirectoryError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -111,7 +111,7 @@ public final class FileTypeInvalidNativeArchitectureError extends
     }
 
     public static FileTypeInvalidNativeArchitectureErrorBuilder newBuilder(FileTypeInvalidNativeArchitectureError prototype) {
-        return (FileTypeInvalidNativeArchitectureErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileTypeInvalidNativeArchitectureError parseFrom(

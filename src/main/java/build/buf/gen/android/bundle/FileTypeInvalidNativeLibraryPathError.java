@@ -149,7 +149,7 @@ public final class FileTypeInvalidNativeLibraryPathError extends
     }
 
     public static FileTypeInvalidNativeLibraryPathErrorBuilder newBuilder(FileTypeInvalidNativeLibraryPathError prototype) {
-        return (FileTypeInvalidNativeLibraryPathErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileTypeInvalidNativeLibraryPathError parseFrom(

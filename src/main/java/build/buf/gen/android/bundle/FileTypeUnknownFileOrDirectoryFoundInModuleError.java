@@ -111,7 +111,7 @@ public final class FileTypeUnknownFileOrDirectoryFoundInModuleError extends
     }
 
     public static FileTypeUnknownFileOrDirectoryFoundInModuleErrorBuilder newBuilder(FileTypeUnknownFileOrDirectoryFoundInModuleError prototype) {
-        return (FileTypeUnknownFileOrDirectoryFoundInModuleErrorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileTypeUnknownFileOrDirectoryFoundInModuleError parseFrom(

@@ -77,55 +77,55 @@ public final class LanguageTargeting extends GeneratedMessageLite<LanguageTarget
     }
 
     public static LanguageTargetingBuilder newBuilder(LanguageTargeting prototype) {
-        return (LanguageTargetingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LanguageTargeting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LanguageTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LanguageTargeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LanguageTargeting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LanguageTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LanguageTargeting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LanguageTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LanguageTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LanguageTargeting parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LanguageTargeting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LanguageTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LanguageTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LanguageTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LanguageTargeting> parser() {
@@ -175,11 +175,11 @@ public final class LanguageTargeting extends GeneratedMessageLite<LanguageTarget
     }
 
     public String getValue(int index) {
-        return (String) this.value_.get(index);
+        return this.value_.get(index);
     }
 
     public ByteString getValueBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.value_.get(index));
+        return ByteString.copyFromUtf8(this.value_.get(index));
     }
 
     private void setAlternatives(int index, String value) {
@@ -225,11 +225,11 @@ public final class LanguageTargeting extends GeneratedMessageLite<LanguageTarget
     }
 
     public String getAlternatives(int index) {
-        return (String) this.alternatives_.get(index);
+        return this.alternatives_.get(index);
     }
 
     public ByteString getAlternativesBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.alternatives_.get(index));
+        return ByteString.copyFromUtf8(this.alternatives_.get(index));
     }
 
     // Dispatches on the ordinal of the requested method.

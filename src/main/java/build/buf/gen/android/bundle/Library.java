@@ -202,7 +202,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
       return (DigestsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DigestsBuilder newBuilder(build.buf.gen.android.bundle.Library.Digests prototype) {
-      return (DigestsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -297,7 +297,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
   if (digests_ != null &&
         digests_ != build.buf.gen.android.bundle.Library.Digests.getDefaultInstance()) {
       digests_ =
-        (build.buf.gen.android.bundle.Library.Digests) build.buf.gen.android.bundle.Library.Digests.newBuilder(digests_).mergeFrom(value).buildPartial();
+        build.buf.gen.android.bundle.Library.Digests.newBuilder(digests_).mergeFrom(value).buildPartial();
     } else {
       digests_ = value;
     }
@@ -329,7 +329,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
   if (repoIndex_ != null &&
         repoIndex_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
       repoIndex_ =
-        (com.google.protobuf.Int32Value) com.google.protobuf.Int32Value.newBuilder(repoIndex_).mergeFrom(value).buildPartial();
+        com.google.protobuf.Int32Value.newBuilder(repoIndex_).mergeFrom(value).buildPartial();
     } else {
       repoIndex_ = value;
     }
@@ -484,7 +484,7 @@ public final class Library extends com.google.protobuf.GeneratedMessageLite<Libr
     return (LibraryBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LibraryBuilder newBuilder(build.buf.gen.android.bundle.Library prototype) {
-    return (LibraryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

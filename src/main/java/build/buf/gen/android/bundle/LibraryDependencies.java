@@ -187,7 +187,7 @@ public final class LibraryDependencies extends
     return (LibraryDependenciesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LibraryDependenciesBuilder newBuilder(build.buf.gen.android.bundle.LibraryDependencies prototype) {
-    return (LibraryDependenciesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -78,76 +78,76 @@ public final class LocalDeploymentRuntimeEnabledSdkConfig extends
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalDeploymentRuntimeEnabledSdkConfig parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalDeploymentRuntimeEnabledSdkConfig) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

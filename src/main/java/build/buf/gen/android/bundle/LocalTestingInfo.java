@@ -93,76 +93,76 @@ public final class LocalTestingInfo extends
   public static LocalTestingInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalTestingInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalTestingInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalTestingInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalTestingInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LocalTestingInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocalTestingInfo parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalTestingInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LocalTestingInfo parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalTestingInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LocalTestingInfo parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LocalTestingInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (LocalTestingInfo) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -156,7 +156,7 @@ public final class MandatoryModuleFileMissingError extends
     }
 
     public static MandatoryModuleFileMissingErrorBuilder newBuilder(MandatoryModuleFileMissingError mandatoryModuleFileMissingError) {
-        return (MandatoryModuleFileMissingErrorBuilder) DEFAULT_INSTANCE.createBuilder(mandatoryModuleFileMissingError);
+        return DEFAULT_INSTANCE.createBuilder(mandatoryModuleFileMissingError);
     }
 
     public static MandatoryModuleFileMissingError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -84,7 +84,7 @@ public final class ManifestBaseModuleExcludedFromFusingError extends
     }
 
     public static ManifestBaseModuleExcludedFromFusingErrorBuilder newBuilder(ManifestBaseModuleExcludedFromFusingError manifestBaseModuleExcludedFromFusingError) {
-        return (ManifestBaseModuleExcludedFromFusingErrorBuilder) DEFAULT_INSTANCE.createBuilder(manifestBaseModuleExcludedFromFusingError);
+        return DEFAULT_INSTANCE.createBuilder(manifestBaseModuleExcludedFromFusingError);
     }
 
     public static ManifestBaseModuleExcludedFromFusingError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -155,7 +155,7 @@ public final class ManifestDuplicateAttributeError extends
     }
 
     public static ManifestDuplicateAttributeErrorBuilder newBuilder(ManifestDuplicateAttributeError manifestDuplicateAttributeError) {
-        return (ManifestDuplicateAttributeErrorBuilder) DEFAULT_INSTANCE.createBuilder(manifestDuplicateAttributeError);
+        return DEFAULT_INSTANCE.createBuilder(manifestDuplicateAttributeError);
     }
 
     public static ManifestDuplicateAttributeError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -66,14 +66,14 @@ public final class ManifestFusingMissingIncludeAttributeError
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
 	}
 
 	public static Parser parser() {
@@ -162,69 +162,69 @@ public final class ManifestFusingMissingIncludeAttributeError
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, byteString);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, data);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
 	}
 
 	public static ManifestFusingMissingIncludeAttributeError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestFusingMissingIncludeAttributeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestFusingMissingIncludeAttributeError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
 	}
 }

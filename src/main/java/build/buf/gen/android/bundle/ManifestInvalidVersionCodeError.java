@@ -46,14 +46,14 @@ public final class ManifestInvalidVersionCodeError
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
 	}
 
 	public static Parser parser() {
@@ -119,69 +119,69 @@ public final class ManifestInvalidVersionCodeError
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, byteString);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, data);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
 	}
 
 	public static ManifestInvalidVersionCodeError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestInvalidVersionCodeError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestInvalidVersionCodeError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
 	}
 }

@@ -66,14 +66,14 @@ public final class ManifestMaxSdkInvalidError
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
 	}
 
 	public static Parser parser() {
@@ -162,69 +162,69 @@ public final class ManifestMaxSdkInvalidError
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, byteString);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, data);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
 	}
 
 	public static ManifestMaxSdkInvalidError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkInvalidError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkInvalidError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
 	}
 }

@@ -61,14 +61,14 @@ public final class ManifestMaxSdkLessThanMinInstantSdkError
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
 	}
 
 	public static Parser parser() {
@@ -144,69 +144,69 @@ public final class ManifestMaxSdkLessThanMinInstantSdkError
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, byteString);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, data);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistry);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream);
 	}
 
 	public static ManifestMaxSdkLessThanMinInstantSdkError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		ManifestMaxSdkLessThanMinInstantSdkError defaultInstance;
 				
 		defaultInstance = DEFAULT_INSTANCE;
-		return (ManifestMaxSdkLessThanMinInstantSdkError)GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(defaultInstance, codedInputStream, extensionRegistry);
 	}
 }

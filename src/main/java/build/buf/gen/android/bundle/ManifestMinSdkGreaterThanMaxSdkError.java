@@ -53,7 +53,7 @@ public final class ManifestMinSdkGreaterThanMaxSdkError extends GeneratedMessage
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     private void clearMaxSdk() {
@@ -69,7 +69,7 @@ public final class ManifestMinSdkGreaterThanMaxSdkError extends GeneratedMessage
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -130,42 +130,42 @@ public final class ManifestMinSdkGreaterThanMaxSdkError extends GeneratedMessage
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMinSdkGreaterThanMaxSdkError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkGreaterThanMaxSdkError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

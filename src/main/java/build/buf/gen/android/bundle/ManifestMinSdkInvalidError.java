@@ -48,7 +48,7 @@ public final class ManifestMinSdkInvalidError extends GeneratedMessageLite imple
     }
 
     public static ManifestMinSdkInvalidError parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     private void clearMinSdk() {
@@ -60,7 +60,7 @@ public final class ManifestMinSdkInvalidError extends GeneratedMessageLite imple
     }
 
     public static ManifestMinSdkInvalidError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -122,42 +122,42 @@ public final class ManifestMinSdkInvalidError extends GeneratedMessageLite imple
     }
 
     public static ManifestMinSdkInvalidError parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMinSdkInvalidError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMinSdkInvalidError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

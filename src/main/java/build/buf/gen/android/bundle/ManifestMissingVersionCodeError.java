@@ -46,7 +46,7 @@ public final class ManifestMissingVersionCodeError extends GeneratedMessageLite 
      * at its end.
      */
     public static ManifestMissingVersionCodeError parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static ManifestMissingVersionCodeError getDefaultInstance() {
@@ -54,7 +54,7 @@ public final class ManifestMissingVersionCodeError extends GeneratedMessageLite 
     }
 
     public static ManifestMissingVersionCodeError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -110,42 +110,42 @@ public final class ManifestMissingVersionCodeError extends GeneratedMessageLite 
     }
 
     public static ManifestMissingVersionCodeError parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestMissingVersionCodeError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestMissingVersionCodeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

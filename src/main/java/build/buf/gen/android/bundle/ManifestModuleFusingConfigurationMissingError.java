@@ -48,7 +48,7 @@ public final class ManifestModuleFusingConfigurationMissingError extends Generat
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     private void clearModuleName() {
@@ -60,7 +60,7 @@ public final class ManifestModuleFusingConfigurationMissingError extends Generat
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -122,42 +122,42 @@ public final class ManifestModuleFusingConfigurationMissingError extends Generat
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ManifestModuleFusingConfigurationMissingError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ManifestModuleFusingConfigurationMissingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -353,7 +353,7 @@ public final class Optimizations extends
     return (OptimizationsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OptimizationsBuilder newBuilder(Optimizations prototype) {
-    return (OptimizationsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class PermanentlyFusedModule extends GeneratedMessageLite<Permanent
 	}
 	
 	public static PermanentlyFusedModuleBuilder newBuilder(PermanentlyFusedModule prototype) {
-		return (PermanentlyFusedModuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	
 	public static PermanentlyFusedModule parseFrom(ByteString string) throws InvalidProtocolBufferException {

@@ -85,7 +85,7 @@ public final class Policy extends GeneratedMessageLite<Policy, PolicyBuilder> im
 	}
 	
 	public static PolicyBuilder newBuilder(Policy prototype) {
-		return (PolicyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	
 	public static Policy parseFrom(ByteString string) throws InvalidProtocolBufferException {

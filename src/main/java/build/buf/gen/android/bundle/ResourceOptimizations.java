@@ -100,51 +100,51 @@ public final class ResourceOptimizations extends GeneratedMessageLite implements
    }
 
    public static ResourceOptimizations parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResourceOptimizations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResourceOptimizations parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResourceOptimizations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResourceOptimizations parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResourceOptimizations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResourceOptimizations parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResourceOptimizations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResourceOptimizations parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResourceOptimizations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResourceOptimizations parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResourceOptimizations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResourceOptimizations)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -407,51 +407,51 @@ public final class ResourceOptimizations extends GeneratedMessageLite implements
       }
 
       public static CollapsedResourceNames parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static CollapsedResourceNames parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static CollapsedResourceNames parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static CollapsedResourceNames parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static CollapsedResourceNames parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static CollapsedResourceNames parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static CollapsedResourceNames parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static CollapsedResourceNames parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static CollapsedResourceNames parseFrom(InputStream input) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static CollapsedResourceNames parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static CollapsedResourceNames parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static CollapsedResourceNames parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (CollapsedResourceNames)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -626,51 +626,51 @@ public final class ResourceOptimizations extends GeneratedMessageLite implements
       }
 
       public static ResourceTypeAndName parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceTypeAndName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceTypeAndName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceTypeAndName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceTypeAndName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceTypeAndName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ResourceTypeAndName parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceTypeAndName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceTypeAndName parseFrom(InputStream input) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ResourceTypeAndName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ResourceTypeAndName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ResourceTypeAndName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ResourceTypeAndName)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {

@@ -74,11 +74,11 @@ public final class ResourceTableReferencesFilesOutsideResError extends Generated
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -160,42 +160,42 @@ public final class ResourceTableReferencesFilesOutsideResError extends Generated
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesFilesOutsideResError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesFilesOutsideResError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -108,11 +108,11 @@ public final class ResourceTableReferencesMissingFilesError extends GeneratedMes
     }
 
     public static ResourceTableReferencesMissingFilesError parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -198,42 +198,42 @@ public final class ResourceTableReferencesMissingFilesError extends GeneratedMes
     }
 
     public static ResourceTableReferencesMissingFilesError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceTableReferencesMissingFilesError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceTableReferencesMissingFilesError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -84,13 +84,13 @@ public final class RuntimeEnabledSdkDependency extends GeneratedMessageLite
 
   public static RuntimeEnabledSdkDependency parseDelimitedFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -174,66 +174,66 @@ public final class RuntimeEnabledSdkDependency extends GeneratedMessageLite
   public static RuntimeEnabledSdkDependency parseDelimitedFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(
       ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(
       ByteString byteString, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(byte[] bArr)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(
       byte[] bArr, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(CodedInputStream codedInputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static RuntimeEnabledSdkDependency parseFrom(
       CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkDependency)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

@@ -79,13 +79,13 @@ public final class RuntimeEnabledSdkVersion extends GeneratedMessageLite
 
   public static RuntimeEnabledSdkVersion parseDelimitedFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -159,66 +159,66 @@ public final class RuntimeEnabledSdkVersion extends GeneratedMessageLite
   public static RuntimeEnabledSdkVersion parseDelimitedFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(
       ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(
       ByteString byteString, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(byte[] bArr)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(
       byte[] bArr, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(CodedInputStream codedInputStream)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static RuntimeEnabledSdkVersion parseFrom(
       CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RuntimeEnabledSdkVersion)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

@@ -56,13 +56,13 @@ public final class Sanitizer extends GeneratedMessageLite
 
   public static Sanitizer parseDelimitedFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static Sanitizer parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -134,66 +134,66 @@ public final class Sanitizer extends GeneratedMessageLite
   public static Sanitizer parseDelimitedFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static Sanitizer parseFrom(
       ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static Sanitizer parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Sanitizer parseFrom(
       ByteString byteString, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
   public static Sanitizer parseFrom(byte[] bArr)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static Sanitizer parseFrom(
       byte[] bArr, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static Sanitizer parseFrom(InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static Sanitizer parseFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static Sanitizer parseFrom(CodedInputStream codedInputStream)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static Sanitizer parseFrom(
       CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Sanitizer)
+    return
         parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

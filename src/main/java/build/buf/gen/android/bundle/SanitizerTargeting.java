@@ -181,7 +181,7 @@ public final  class SanitizerTargeting extends
     return (SanitizerTargetingBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SanitizerTargetingBuilder newBuilder(SanitizerTargeting prototype) {
-    return (SanitizerTargetingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the ordinal of the requested operation.

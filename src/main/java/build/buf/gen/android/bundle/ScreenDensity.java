@@ -200,7 +200,7 @@ public final  class ScreenDensity extends
     return (ScreenDensityBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ScreenDensityBuilder newBuilder(ScreenDensity prototype) {
-    return (ScreenDensityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the ordinal of the requested operation.

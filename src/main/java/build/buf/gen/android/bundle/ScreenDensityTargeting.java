@@ -155,51 +155,51 @@ public final class ScreenDensityTargeting extends GeneratedMessageLite implement
    }
 
    public static ScreenDensityTargeting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ScreenDensityTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ScreenDensityTargeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ScreenDensityTargeting parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ScreenDensityTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ScreenDensityTargeting parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ScreenDensityTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ScreenDensityTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ScreenDensityTargeting parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ScreenDensityTargeting parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ScreenDensityTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ScreenDensityTargeting parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ScreenDensityTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

@@ -137,51 +137,51 @@ public final class SdkBundle extends GeneratedMessageLite implements SdkBundleOr
    }
 
    public static SdkBundle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SdkBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SdkBundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SdkBundle parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SdkBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SdkBundle parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SdkBundle parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SdkBundle parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SdkBundle parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SdkBundle parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SdkBundle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SdkBundle parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SdkBundle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

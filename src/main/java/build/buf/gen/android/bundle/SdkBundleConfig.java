@@ -87,11 +87,11 @@ public final class SdkBundleConfig extends GeneratedMessageLite<SdkBundleConfig,
     }
 
     public static SdkBundleConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SdkBundleConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SdkBundleConfig> parser() {
@@ -140,7 +140,7 @@ public final class SdkBundleConfig extends GeneratedMessageLite<SdkBundleConfig,
     }
 
     public SdkBundle getSdkDependencies(int i) {
-        return (SdkBundle) this.sdkDependencies_.get(i);
+        return this.sdkDependencies_.get(i);
     }
 
     public int getSdkDependenciesCount() {
@@ -160,19 +160,19 @@ public final class SdkBundleConfig extends GeneratedMessageLite<SdkBundleConfig,
     }
 
     public static SdkBundleConfigBuilder newBuilder(SdkBundleConfig sdkBundleConfig) {
-        return (SdkBundleConfigBuilder) DEFAULT_INSTANCE.createBuilder(sdkBundleConfig);
+        return DEFAULT_INSTANCE.createBuilder(sdkBundleConfig);
     }
 
     public static SdkBundleConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SdkBundleConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SdkBundleConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addSdkDependencies(int i, SdkBundle sdkBundle) {
@@ -182,30 +182,30 @@ public final class SdkBundleConfig extends GeneratedMessageLite<SdkBundleConfig,
     }
 
     public static SdkBundleConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SdkBundleConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SdkBundleConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SdkBundleConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SdkBundleConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SdkBundleConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SdkBundleConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkBundleConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -152,7 +152,7 @@ public final class SdkSplitPropertiesInheritedFromApp
 
   public static SdkSplitPropertiesInheritedFromAppBuilder newBuilder(
       SdkSplitPropertiesInheritedFromApp sdkSplitPropertiesInheritedFromApp) {
-    return (SdkSplitPropertiesInheritedFromAppBuilder) DEFAULT_INSTANCE.createBuilder(sdkSplitPropertiesInheritedFromApp);
+    return DEFAULT_INSTANCE.createBuilder(sdkSplitPropertiesInheritedFromApp);
   }
 
   public static SdkSplitPropertiesInheritedFromApp parseDelimitedFrom(InputStream inputStream,

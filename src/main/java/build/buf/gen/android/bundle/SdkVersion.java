@@ -127,7 +127,7 @@ public final class SdkVersion extends
 
 
   public static SdkVersionBuilder newBuilder(SdkVersion prototype) {
-    return (SdkVersionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SdkVersion parseFrom(

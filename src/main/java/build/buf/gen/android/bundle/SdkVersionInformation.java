@@ -81,7 +81,7 @@ public final class SdkVersionInformation
     return (SdkVersionInformationBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SdkVersionInformationBuilder newBuilder(SdkVersionInformation prototype) {
-    return (SdkVersionInformationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SdkVersionInformation parseFrom(

@@ -137,11 +137,11 @@ public final class SdkVersionTargeting extends GeneratedMessageLite<SdkVersionTa
     }
 
     public static SdkVersionTargeting parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SdkVersionTargeting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -243,19 +243,19 @@ public final class SdkVersionTargeting extends GeneratedMessageLite<SdkVersionTa
     }
 
     public static SdkVersionTargetingBuilder newBuilder(SdkVersionTargeting sdkVersionTargeting) {
-        return (SdkVersionTargetingBuilder) DEFAULT_INSTANCE.createBuilder(sdkVersionTargeting);
+        return DEFAULT_INSTANCE.createBuilder(sdkVersionTargeting);
     }
 
     public static SdkVersionTargeting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SdkVersionTargeting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SdkVersionTargeting parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addAlternatives(int i, SdkVersion sdkVersion) {
@@ -271,30 +271,30 @@ public final class SdkVersionTargeting extends GeneratedMessageLite<SdkVersionTa
     }
 
     public static SdkVersionTargeting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SdkVersionTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SdkVersionTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SdkVersionTargeting parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SdkVersionTargeting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SdkVersionTargeting parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SdkVersionTargeting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkVersionTargeting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -146,7 +146,7 @@ public final class StandaloneApkMetadata extends GeneratedMessageLite<Standalone
     }
 
     public ByteString getFusedModuleNameBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.fusedModuleName_.get(i));
+        return ByteString.copyFromUtf8(this.fusedModuleName_.get(i));
     }
 
     public int getFusedModuleNameCount() {
@@ -158,7 +158,7 @@ public final class StandaloneApkMetadata extends GeneratedMessageLite<Standalone
     }
 
     public static StandaloneApkMetadataBuilder newBuilder(StandaloneApkMetadata standaloneApkMetadata) {
-        return (StandaloneApkMetadataBuilder) DEFAULT_INSTANCE.createBuilder(standaloneApkMetadata);
+        return DEFAULT_INSTANCE.createBuilder(standaloneApkMetadata);
     }
 
     public static StandaloneApkMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

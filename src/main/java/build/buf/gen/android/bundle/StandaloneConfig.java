@@ -269,7 +269,7 @@ public final class StandaloneConfig extends GeneratedMessageLite<StandaloneConfi
     }
 
     public static StandaloneConfigBuilder newBuilder(StandaloneConfig standaloneConfig) {
-        return (StandaloneConfigBuilder) DEFAULT_INSTANCE.createBuilder(standaloneConfig);
+        return DEFAULT_INSTANCE.createBuilder(standaloneConfig);
     }
 
     public static StandaloneConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

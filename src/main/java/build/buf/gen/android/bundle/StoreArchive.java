@@ -104,7 +104,7 @@ public final class StoreArchive extends GeneratedMessageLite<StoreArchive, Store
     }
 
     public static StoreArchiveBuilder newBuilder(StoreArchive storeArchive) {
-        return (StoreArchiveBuilder) DEFAULT_INSTANCE.createBuilder(storeArchive);
+        return DEFAULT_INSTANCE.createBuilder(storeArchive);
     }
 
     public static StoreArchive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -40,11 +40,11 @@ public final class UnsignedEmbeddedApkConfig extends GeneratedMessageLite<Unsign
    }
 
    public static UnsignedEmbeddedApkConfig parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -103,46 +103,46 @@ public final class UnsignedEmbeddedApkConfig extends GeneratedMessageLite<Unsign
    }
 
    public static UnsignedEmbeddedApkConfigBuilder newBuilder(UnsignedEmbeddedApkConfig config) {
-      return (UnsignedEmbeddedApkConfigBuilder)DEFAULT_INSTANCE.createBuilder(config);
+      return DEFAULT_INSTANCE.createBuilder(config);
    }
 
    public static UnsignedEmbeddedApkConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UnsignedEmbeddedApkConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UnsignedEmbeddedApkConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

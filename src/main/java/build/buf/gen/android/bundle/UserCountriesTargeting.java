@@ -74,11 +74,11 @@ public final class UserCountriesTargeting extends GeneratedMessageLite<UserCount
    }
 
    public static UserCountriesTargeting parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UserCountriesTargeting parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -149,46 +149,46 @@ public final class UserCountriesTargeting extends GeneratedMessageLite<UserCount
    }
 
    public static UserCountriesTargetingBuilder newBuilder(UserCountriesTargeting targeting) {
-      return (UserCountriesTargetingBuilder)DEFAULT_INSTANCE.createBuilder(targeting);
+      return DEFAULT_INSTANCE.createBuilder(targeting);
    }
 
    public static UserCountriesTargeting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UserCountriesTargeting parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static UserCountriesTargeting parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static UserCountriesTargeting parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static UserCountriesTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserCountriesTargeting parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UserCountriesTargeting parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UserCountriesTargeting parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UserCountriesTargeting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserCountriesTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountriesTargeting)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

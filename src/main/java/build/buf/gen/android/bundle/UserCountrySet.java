@@ -75,11 +75,11 @@ public final class UserCountrySet extends GeneratedMessageLite implements UserCo
    }
 
    public static UserCountrySet parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UserCountrySet parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -164,42 +164,42 @@ public final class UserCountrySet extends GeneratedMessageLite implements UserCo
    }
 
    public static UserCountrySet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UserCountrySet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static UserCountrySet parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static UserCountrySet parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static UserCountrySet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UserCountrySet parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UserCountrySet parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static UserCountrySet parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static UserCountrySet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UserCountrySet parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (UserCountrySet)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -106,11 +106,11 @@ public final class Variant extends GeneratedMessageLite
 
     public static Variant parseDelimitedFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return (Variant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Variant parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -155,7 +155,7 @@ public final class Variant extends GeneratedMessageLite
                         "variantNumber_", "variantProperties_"};
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u000b\u0004\u1009\u0001",
-                        (Object[]) objects);
+                        objects);
             case 3:
                 return new Variant();
             case 4:
@@ -297,16 +297,16 @@ public final class Variant extends GeneratedMessageLite
 
     public static Variant parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Variant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Variant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Variant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addApkSet(int i, ApkSet apkSet) {
@@ -317,34 +317,34 @@ public final class Variant extends GeneratedMessageLite
 
     public static Variant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Variant parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Variant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Variant parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Variant parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Variant parseFrom(CodedInputStream codedInputStream)
             throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Variant parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Variant) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

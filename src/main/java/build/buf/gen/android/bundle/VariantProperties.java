@@ -48,12 +48,12 @@ public final class VariantProperties extends GeneratedMessageLite
 
     public static VariantProperties parseDelimitedFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VariantProperties parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -83,7 +83,7 @@ public final class VariantProperties extends GeneratedMessageLite
                         "sparseEncoding_"};
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007",
-                        (Object[]) objects);
+                        objects);
             case 3:
                 return new VariantProperties();
             case 4:
@@ -162,51 +162,51 @@ public final class VariantProperties extends GeneratedMessageLite
 
     public static VariantProperties parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
     public static VariantProperties parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static VariantProperties parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VariantProperties parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static VariantProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VariantProperties parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VariantProperties parseFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VariantProperties parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static VariantProperties parseFrom(CodedInputStream codedInputStream)
             throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VariantProperties parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VariantProperties) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -788,7 +788,7 @@ public final class BytesRules extends com.google.protobuf.GeneratedMessageLite.E
   }
 
   public static BytesRulesBuilder newBuilder(BytesRules prototype) {
-    return (BytesRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BytesRules parseDelimitedFrom(InputStream input)

@@ -639,7 +639,7 @@ public final class DoubleRules extends
     return (DoubleRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DoubleRulesBuilder newBuilder(DoubleRules prototype) {
-    return (DoubleRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private byte memoizedIsInitialized = 2;

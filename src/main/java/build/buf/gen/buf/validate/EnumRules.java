@@ -150,21 +150,21 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
     }
 
     private void ensureExampleIsMutable() {
-        Internal.IntList intList = (Internal.IntList) this.example_;
+        Internal.IntList intList = this.example_;
         if (!intList.isModifiable()) {
             this.example_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureInIsMutable() {
-        Internal.IntList intList = (Internal.IntList) this.in_;
+        Internal.IntList intList = this.in_;
         if (!intList.isModifiable()) {
             this.in_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureNotInIsMutable() {
-        Internal.IntList intList = (Internal.IntList) this.notIn_;
+        Internal.IntList intList = this.notIn_;
         if (!intList.isModifiable()) {
             this.notIn_ = GeneratedMessageLite.mutableCopy(intList);
         }
@@ -301,7 +301,7 @@ public final class EnumRules extends GeneratedMessageLite.ExtendableMessage<Enum
     }
 
     public static EnumRulesBuilder newBuilder(EnumRules enumRules) {
-        return (EnumRulesBuilder) DEFAULT_INSTANCE.createBuilder(enumRules);
+        return DEFAULT_INSTANCE.createBuilder(enumRules);
     }
 
     public static EnumRules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -402,51 +402,51 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
   }
 
   public static Fixed32Rules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Fixed32Rules parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Fixed32Rules parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Fixed32Rules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Fixed32Rules parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Fixed32Rules parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Fixed32Rules parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Fixed32Rules parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Fixed32Rules parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Fixed32Rules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Fixed32Rules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Fixed32Rules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Fixed32Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Fixed32RulesBuilder newBuilder() {
@@ -454,7 +454,7 @@ public final class Fixed32Rules extends GeneratedMessageLite.ExtendableMessage<F
   }
 
   public static Fixed32RulesBuilder newBuilder(Fixed32Rules prototype) {
-    return (Fixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite

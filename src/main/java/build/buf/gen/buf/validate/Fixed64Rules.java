@@ -459,7 +459,7 @@ public final class Fixed64Rules extends GeneratedMessageLite.ExtendableMessage<F
 	}
 
 	public static Fixed64RulesBuilder newBuilder(Fixed64Rules rules) {
-		return ((Fixed64RulesBuilder)Fixed64Rules.DEFAULT_INSTANCE.createBuilder(rules));
+		return (Fixed64Rules.DEFAULT_INSTANCE.createBuilder(rules));
 	}
 
 	public static Fixed64Rules parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -508,7 +508,7 @@ public final class Int32Rules extends GeneratedMessageLite.ExtendableMessage<Int
     }
 
     public static Int32RulesBuilder newBuilder(Int32Rules prototype) {
-        Int32RulesBuilder builder = (Int32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        Int32RulesBuilder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         return builder;
     }
 

@@ -539,7 +539,7 @@ public final class Int64Rules
     return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Int64RulesBuilder newBuilder(build.buf.gen.buf.validate.Int64Rules prototype) {
-    return (Int64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<Int64Rules> parser() {

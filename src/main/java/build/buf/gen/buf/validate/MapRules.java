@@ -242,7 +242,7 @@ public final class MapRules
     return (MapRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MapRulesBuilder newBuilder(build.buf.gen.buf.validate.MapRules prototype) {
-    return (MapRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<MapRules> parser() {

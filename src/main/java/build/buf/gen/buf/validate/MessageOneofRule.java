@@ -223,7 +223,7 @@ public final class MessageOneofRule extends
   }
   public static MessageOneofRuleBuilder newBuilder(MessageOneofRule prototype) {
     return
-        (MessageOneofRuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -286,7 +286,7 @@ public final class MessageRules extends
   }
   public static MessageRulesBuilder newBuilder(MessageRules prototype) {
     return
-        (MessageRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

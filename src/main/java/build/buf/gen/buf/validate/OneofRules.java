@@ -131,7 +131,7 @@ public final class OneofRules extends
   }
   public static OneofRulesBuilder newBuilder(OneofRules prototype) {
     return
-        (OneofRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

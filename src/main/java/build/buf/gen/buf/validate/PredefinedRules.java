@@ -166,7 +166,7 @@ public final class PredefinedRules extends GeneratedMessageLite<PredefinedRules,
     return (PredefinedRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PredefinedRulesBuilder newBuilder(PredefinedRules prototype) {
-    return (PredefinedRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -213,7 +213,7 @@ public final class RepeatedRules extends GeneratedMessageLite.ExtendableMessage<
     return (RepeatedRulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RepeatedRulesBuilder newBuilder(RepeatedRules prototype) {
-    return (RepeatedRulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

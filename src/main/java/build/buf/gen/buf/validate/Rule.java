@@ -233,7 +233,7 @@ public final class Rule extends GeneratedMessageLite<Rule, RuleBuilder>
     return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RuleBuilder newBuilder(Rule prototype) {
-    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -624,7 +624,7 @@ public final class SFixed32Rules
     return (SFixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SFixed32RulesBuilder newBuilder(SFixed32Rules prototype) {
-    return (SFixed32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

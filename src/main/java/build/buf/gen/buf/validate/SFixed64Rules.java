@@ -527,7 +527,7 @@ public final class SFixed64Rules extends
     }
 
     public static SFixed64RulesBuilder newBuilder(SFixed64Rules prototype) {
-        return (SFixed64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

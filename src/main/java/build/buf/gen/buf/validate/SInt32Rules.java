@@ -411,7 +411,7 @@ public final class SInt32Rules extends GeneratedMessageLite.ExtendableMessage<SI
     return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SInt32RulesBuilder newBuilder(SInt32Rules prototype) {
-    return (SInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -393,11 +393,11 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     }
 
     public static SInt64RulesBuilder newBuilder(SInt64Rules sInt64Rules) {
-        return (SInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(sInt64Rules);
+        return DEFAULT_INSTANCE.createBuilder(sInt64Rules);
     }
 
     public static SInt64Rules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SInt64Rules> parser() {
@@ -453,46 +453,46 @@ public final class SInt64Rules extends GeneratedMessageLite.ExtendableMessage<SI
     }
 
     public static SInt64Rules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SInt64Rules) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SInt64Rules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SInt64Rules parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SInt64Rules parseFrom(ByteString source) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static SInt64Rules parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
     public static SInt64Rules parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SInt64Rules parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SInt64Rules parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SInt64Rules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SInt64Rules parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static SInt64Rules parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SInt64Rules) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

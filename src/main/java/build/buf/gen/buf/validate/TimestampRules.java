@@ -443,7 +443,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
     }
 
     public Timestamp getExample(int i) {
-        return (Timestamp) this.example_.get(i);
+        return this.example_.get(i);
     }
 
     public int getExampleCount() {
@@ -558,7 +558,7 @@ public final class TimestampRules extends GeneratedMessageLite.ExtendableMessage
     }
 
     public static TimestampRulesBuilder newBuilder(TimestampRules timestampRules) {
-        return (TimestampRulesBuilder) DEFAULT_INSTANCE.createBuilder(timestampRules);
+        return DEFAULT_INSTANCE.createBuilder(timestampRules);
     }
 
     public static TimestampRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -355,7 +355,7 @@ public final class UInt32Rules extends
     return (UInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UInt32RulesBuilder newBuilder(UInt32Rules prototype) {
-    return (UInt32RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

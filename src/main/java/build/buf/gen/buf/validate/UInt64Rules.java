@@ -549,7 +549,7 @@ public final class UInt64Rules extends
     return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UInt64RulesBuilder newBuilder(build.buf.gen.buf.validate.UInt64Rules prototype) {
-    return (UInt64RulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -358,7 +358,7 @@ public final class Violation extends
     return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ViolationBuilder newBuilder(build.buf.gen.buf.validate.Violation prototype) {
-    return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

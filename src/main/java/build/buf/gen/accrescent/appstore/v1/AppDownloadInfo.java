@@ -186,7 +186,7 @@ public final class AppDownloadInfo extends
         return (AppDownloadInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AppDownloadInfoBuilder newBuilder(AppDownloadInfo prototype) {
-        return (AppDownloadInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

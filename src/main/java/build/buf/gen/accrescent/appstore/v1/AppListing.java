@@ -340,7 +340,7 @@ public final class AppListing extends
         return (AppListingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AppListingBuilder newBuilder(AppListing prototype) {
-        return (AppListingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -205,7 +205,7 @@ public final class AppUpdateInfo extends
 
     public static AppUpdateInfoBuilder newBuilder(
             AppUpdateInfo prototype) {
-        return (AppUpdateInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Cases are MethodToInvoke ordinals; any other ordinal, including 1, throws.

@@ -193,7 +193,7 @@ public final class GetAppDownloadInfoRequest extends
 
     public static GetAppDownloadInfoRequestBuilder newBuilder(
             GetAppDownloadInfoRequest prototype) {
-        return (GetAppDownloadInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Cases are MethodToInvoke ordinals; any other ordinal, including 1, throws.

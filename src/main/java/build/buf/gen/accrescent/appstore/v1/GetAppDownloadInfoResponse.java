@@ -51,11 +51,11 @@ builder.mergeFrom(appDownloadInfo_);
     }
 
     public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -123,43 +123,43 @@ public AppDownloadInfo getAppDownloadInfo() {
     }
 
     public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static GetAppDownloadInfoResponse getDefaultInstance() {

@@ -79,11 +79,11 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
     }
 
     public static GetAppListingRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -159,11 +159,11 @@ public String getAppId() {
     }
 
     public String getPreferredLanguages(int i) {
-        return (String) preferredLanguages_.get(i);
+        return preferredLanguages_.get(i);
     }
 
     public ByteString getPreferredLanguagesBytes(int i) {
-        return ByteString.copyFromUtf8((String) preferredLanguages_.get(i));
+        return ByteString.copyFromUtf8(preferredLanguages_.get(i));
     }
 
     public int getPreferredLanguagesCount() {
@@ -183,43 +183,43 @@ public String getAppId() {
     }
 
     public static GetAppListingRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetAppListingRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAppListingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetAppListingRequest parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAppListingRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAppListingRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppListingRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     static {

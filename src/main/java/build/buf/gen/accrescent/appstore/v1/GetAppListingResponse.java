@@ -51,11 +51,11 @@ builder.mergeFrom(appListing);
     }
 
     public static GetAppListingResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -123,43 +123,43 @@ public AppListing getListing() {
     }
 
     public static GetAppListingResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetAppListingResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAppListingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetAppListingResponse parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAppListingResponse parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAppListingResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static GetAppListingResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static GetAppListingResponse getDefaultInstance() {

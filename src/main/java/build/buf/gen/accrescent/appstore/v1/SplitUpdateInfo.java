@@ -70,11 +70,11 @@ public final class SplitUpdateInfo extends GeneratedMessageLite implements Split
    }
 
    public static SplitUpdateInfo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SplitUpdateInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -169,42 +169,42 @@ public final class SplitUpdateInfo extends GeneratedMessageLite implements Split
    }
 
    public static SplitUpdateInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SplitUpdateInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static SplitUpdateInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SplitUpdateInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SplitUpdateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SplitUpdateInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SplitUpdateInfo parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SplitUpdateInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SplitUpdateInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SplitUpdateInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SplitUpdateInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }
