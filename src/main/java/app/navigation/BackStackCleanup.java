@@ -52,7 +52,7 @@ public final class BackStackCleanup extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kotlin.jvm.internal.Intrinsics.areEqual(navState.a.g(), navState.d.getValue())) {
-            u4.j_2 latestBackStackEntry = (u4.j_2) navigation.b.f.lastOrNull();
+            u4.j_2 latestBackStackEntry = navigation.b.f.lastOrNull();
             // Proceeds when there is no latest back stack entry, or when the current value is this
             // destination.
             if (latestBackStackEntry == null || kotlin.jvm.internal.Intrinsics.areEqual(navState.d.getValue(), destination)) {

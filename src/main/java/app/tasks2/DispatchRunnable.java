@@ -269,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 14:
                 x_2 holder = (x_2) this.target;
-                z1_2 stream3 = (z1_2) ((g4_2) holder.h).g;
+                z1_2 stream3 = ((g4_2) holder.h).g;
                 SubStream substream = (SubStream) holder.g;
                 Metadata.Key unusedKey = z1_2.I;
                 stream3.o(substream);

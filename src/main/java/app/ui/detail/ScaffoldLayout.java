@@ -80,14 +80,14 @@ public final class ScaffoldLayout implements Function2 {
                 int leftInset = insets.b(scope, scope.getLayoutDirection());
                 int rightInset = insets.a(scope, scope.getLayoutDirection());
                 int bottomInset = insets.d(scope);
-                x0_2 topBarPlaceable = ((n0_2) CollectionsKt.first(scope.j(topBar, t2_2.TopBar))).e(looseConstraints);
-                n0_2 snackbarMeasurable = (n0_2) CollectionsKt.first(scope.j(snackbar, t2_2.Snackbar));
+                x0_2 topBarPlaceable = CollectionsKt.first(scope.j(topBar, t2_2.TopBar)).e(looseConstraints);
+                n0_2 snackbarMeasurable = CollectionsKt.first(scope.j(snackbar, t2_2.Snackbar));
                 // Snackbar and FAB are measured in space shrunk by both side insets and the bottom
                 // inset. Left 10, right 20 and bottom 30 give offsets of -30 and -30.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 x0_2 snackbarPlaceable = snackbarMeasurable.e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
-                x0_2 fabPlaceable = ((n0_2) CollectionsKt.first(scope.j(fab, t2_2.Fab))).e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
+                x0_2 fabPlaceable = CollectionsKt.first(scope.j(fab, t2_2.Fab)).e(u2.d_2.h(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.e;
                 u2.q_2 ltr = u2.q_2.Ltr;
                 int fabPosition = this.changedOrFabPosition;
@@ -121,7 +121,7 @@ public final class ScaffoldLayout implements Function2 {
                     fabPlacement.a = fabLeft;
                     fabPlacement.b = fabHeight;
                 }
-                x0_2 bottomBarPlaceable = ((n0_2) CollectionsKt.first(scope.j(bottomBar, t2_2.BottomBar))).e(looseConstraints);
+                x0_2 bottomBarPlaceable = CollectionsKt.first(scope.j(bottomBar, t2_2.BottomBar)).e(looseConstraints);
                 boolean isBottomBarEmpty = bottomBarPlaceable.e == 0 && bottomBarPlaceable.f_2 == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -181,7 +181,7 @@ public final class ScaffoldLayout implements Function2 {
                 paddingHolder.a.setValue(contentPadding);
                 // The main content gets the same loose constraints as the bars, so the bars
                 // overlap it. The published padding carries the space they take.
-                x0_2 mainContentPlaceable = ((n0_2) CollectionsKt.first(scope.j(this.content, t2_2.MainContent))).e(looseConstraints);
+                x0_2 mainContentPlaceable = CollectionsKt.first(scope.j(this.content, t2_2.MainContent)).e(looseConstraints);
                 p2_2 placement = new p2_2(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 return scope.g(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
         }
