@@ -23,8 +23,9 @@ import okhttp3.OkHttpClient;
  * The application object that the manifest names. At start it runs the startup initializers that
  * the manifest's meta-data names, opens the preferences, makes the store's stub, on a channel to
  * the address that the store.host and store.port settings give (this machine by default), over
- * TLS unless the store.plaintext setting is true, opens the trusted apps' table in the app's database, starts following the install sessions and
- * receives the results of the installs it commits.
+ * TLS unless the store.plaintext setting is true, opens the trusted apps' table in the app's
+ * database, starts following the install sessions and receives the results of the installs it
+ * commits.
  */
 public final class Accrescent extends Application {
     public AppServiceStub appService;
