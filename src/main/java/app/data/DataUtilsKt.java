@@ -314,7 +314,7 @@ public abstract class DataUtilsKt {
         } else if (value instanceof SessionEventHolder) {
             SessionEvent event = ((SessionEventHolder) value).event;
             if (kotlin.jvm.internal.Intrinsics.areEqual(event, SessionEventStart.INSTANCE)) {
-                errorType = 13;
+                errorType = 16;
             } else {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(event, SessionEventStop.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import app.install.InstallSessionOpen;
 import app.install.OpenSessionWrite;
 import app.install.PackageVerification;
+import app.install.SessionEventHolder;
+import app.install.SessionEventStart;
 import app.install.VerificationFailed;
 import app.install.VerificationReasonNone;
 import app.install.VerificationReasonOther;
@@ -40,6 +42,7 @@ public class DataUtilsTest {
         assertEquals(4, errorType(new InstallSessionOpen(new OpenSessionWrite(WriteModeReplace.INSTANCE))));
         assertEquals(23, errorType(new PackageVerification(new VerificationFailed(VerificationReasonOther.INSTANCE))));
         assertEquals(2, errorType(new PackageVerification(new VerificationFailed(VerificationReasonNone.INSTANCE))));
+        assertEquals(16, errorType(new SessionEventHolder(SessionEventStart.INSTANCE)));
     }
 
     @Test
